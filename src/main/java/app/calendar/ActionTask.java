@@ -1,0 +1,82 @@
+/*
+ * Runs one of three actions chosen by kind, and every path returns q3.m_2.a. Kind 0 copies text
+ * through Helpers.copyToClipboard and shows label in a toast. Kind 1 opens a share chooser for
+ * text, using label as the chooser title. Any other kind writes text into the V.Y_2 held in
+ * target. When the signature passes the M3.h.k0 check, that text is followed by a blank line and
+ * the trimmed label.
+ */
+package app.calendar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import app.common.Helpers;
+
+public final class ActionTask implements D3.a_2 {
+    public final int kind;
+    /**
+     * Holds a Context for kinds 0 and 1 and a V.Y_2 for the second constructor, so a() casts it
+     * according to kind; a kind that does not match the stored type fails with ClassCastException.
+     */
+    public final Object target;
+    public final String text;
+    public final String label;
+
+    public ActionTask(Context context, String str, String str2, int i) {
+        this.kind = i;
+        this.target = context;
+        this.text = str;
+        this.label = str2;
+    }
+
+    /**
+     * Always sets kind 2, so a() takes the default branch and treats label as the signature to
+     * append.
+     */
+    public ActionTask(String str, String str2, V.Y_2 mutableState) {
+        this.kind = 2;
+        this.text = str;
+        this.label = str2;
+        this.target = mutableState;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.target;
+                Helpers.copyToClipboard(context, this.text);
+                Toast.makeText(context, this.label, 0).show();
+                return q3.m_2.a;
+            case 1:
+                Context context2 = (Context) this.target;
+                E3.j_2.e(context2, "ctx");
+                String str = this.text;
+                E3.j_2.e(str, "tekst");
+                String str2 = this.label;
+                E3.j_2.e(str2, "tytul");
+                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
+                E3.j_2.d(putExtra, "putExtra(...)");
+                // A failure to start the chooser is caught and handed to q3.j_2.d instead of
+                // propagating out of a().
+                try {
+                    context2.startActivity(Intent.createChooser(putExtra, str2).addFlags(268435456));
+                    break;
+                } catch (Throwable th) {
+                    q3.j_2.d(th);
+                    break;
+                }
+            default:
+                String str3 = this.text;
+                E3.j_2.e(str3, "tekst");
+                String str4 = this.label;
+                E3.j_2.e(str4, "podpis");
+                // Appends the signature below the text when it is not blank
+                String signed = !M3.h.k0(str4) ? L1.a_2.e(str3, "\n\n", M3.h.w0(str4).toString()) : str3;
+                ((V.Y_2) this.target).setValue(signed);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

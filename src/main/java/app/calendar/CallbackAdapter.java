@@ -1,0 +1,34 @@
+/*
+ * Turns a callback value into a store update. Kind 0 wraps an Integer in StateUpdater. Any other
+ * kind wraps a non-null String in a QueryFilter of kind 0. Both pass the result to store.update.
+ */
+package app.calendar;
+
+public final class CallbackAdapter implements D3.c_2 {
+    public final int kind;
+    public final NameDaysStore store;
+
+    public CallbackAdapter(NameDaysStore nameDaysStore, int i) {
+        this.kind = i;
+        this.store = nameDaysStore;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        int i = this.kind;
+        NameDaysStore nameDaysStore = this.store;
+        switch (i) {
+            case 0:
+                // Unboxing a null Integer here throws NullPointerException before the store is
+                // touched.
+                int value = (Integer) obj;
+                nameDaysStore.update(new StateUpdater(value));
+                return q3.m_2.a;
+            default:
+                String str = (String) obj;
+                E3.j_2.e(str, "p");
+                nameDaysStore.update(new QueryFilter(str, 0));
+                return q3.m_2.a;
+        }
+    }
+}

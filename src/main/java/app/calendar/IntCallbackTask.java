@@ -1,0 +1,20 @@
+/*
+ * Binds a fixed int to callback; a() passes the value, boxed as an Integer, and returns q3.m_2.a.
+ */
+package app.calendar;
+
+public final class IntCallbackTask implements D3.a_2 {
+    public final D3.c_2 callback;
+    public final int value;
+
+    public IntCallbackTask(int i, D3.c_2 callback) {
+        this.callback = callback;
+        this.value = i;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        this.callback.e(Integer.valueOf(this.value));
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Keeps the current NameDayState and mirrors it to imieniny.json in the application's files
+ * directory. The constructor reads and parses that file with b3.f_2.f0, the parser
+ * LoadNamesCoroutine also uses, and falls back to a default state. update applies a callback to
+ * the current value, ignores results equal to it, and otherwise stores the new value and rewrites
+ * the file through a temporary copy.
+ */
+package app.calendar;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+public final class NameDaysStore {
+    public final Q3.G_2 publicState;
+    public final Q3.G_2 state;
+    public final File file;
+
+    public NameDaysStore(Context context) {
+        E3.j_2.e(context, "ctx");
+        File filesDir = context.getApplicationContext().getFilesDir();
+        File file = new File(filesDir, "imieniny.json");
+        this.file = file;
+        Object result;
+        try {
+            Charset charset = M3.a_2.a;
+            E3.j_2.e(charset, "charset");
+            FileInputStream fileInputStream = new FileInputStream(file);
+            InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
+            String text;
+            try {
+                text = b3.f_2.X(inputStreamReader);
+            } catch (Throwable th) {
+                Z2.a_2.A(inputStreamReader, th);
+                throw th;
+            }
+            Z2.a_2.A(inputStreamReader, null);
+            result = b3.f_2.f0(new JSONObject(text));
+        } catch (Throwable th) {
+            result = q3.j_2.d(th);
+        }
+        r3.s_2 emptyList = r3.s_2.l;
+        NameDayState nameDayState = new NameDayState(emptyList, false, 3, "");
+        // Fall back to an empty state when the file is missing or unreadable.
+        if (result instanceof q3.h) {
+            result = nameDayState;
+        }
+        // publicState is assigned the same object as state, so both fields always refer to one
+        // instance.
+        this.state = Q3.w_2.b(result);
+        this.publicState = this.state;
+    }
+
+    /**
+     * synchronized makes the read, compare, store and write steps run one caller at a time per
+     * store, so two updates cannot interleave their file writes.
+     */
+    public final synchronized void update(D3.c_2 callback) {
+        NameDayState state2 = (NameDayState) callback.e(this.state.getValue());
+        if (E3.j_2.a(state2, this.state.getValue())) {
+            return;
+        }
+        // The new state is stored before the file is written, so it stays in memory even if the
+        // write below throws; that error is caught and discarded.
+        this.state.f(state2);
+        try {
+            // Write to a temporary file first, then move it over the real one.
+            File tmpFile = new File(this.file.getPath() + ".tmp");
+            String string = b3.f_2.B(state2).toString();
+            E3.j_2.d(string, "toString(...)");
+            Charset charset = M3.a_2.a;
+            E3.j_2.e(charset, "charset");
+            FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
+            try {
+                a.a_2.I(fileOutputStream, string, charset);
+            } catch (Throwable th) {
+                Z2.a_2.A(fileOutputStream, th);
+                throw th;
+            }
+            Z2.a_2.A(fileOutputStream, null);
+            // If the first rename returns false, the existing file is deleted and the rename is
+            // tried once more.
+            if (!tmpFile.renameTo(this.file)) {
+                this.file.delete();
+                tmpFile.renameTo(this.file);
+            }
+        } catch (Throwable th2) {
+            q3.j_2.d(th2);
+        }
+    }
+}

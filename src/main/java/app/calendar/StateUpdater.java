@@ -1,0 +1,20 @@
+/*
+ * Maps a NameDayState to a copy made by copyWithDefaults with $person as its third value, the same
+ * callback shape that NameDaysStore.update calls.
+ */
+package app.calendar;
+
+public final class StateUpdater implements D3.c_2 {
+    public final int $person;
+
+    public StateUpdater(int i) {
+        this.$person = i;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        NameDayState nameDayState = (NameDayState) obj;
+        E3.j_2.e(nameDayState, "it");
+        return NameDayState.copyWithDefaults(nameDayState, null, false, this.$person, null, 11);
+    }
+}
