@@ -25,7 +25,7 @@ public final class ListFilter implements D3.c_2 {
         if (this.settingsOnly) {
             // The incoming people are kept unchanged here; only the reminder setting comes from
             // the current state.
-            return NameDayState.copy(nameDayState, null, it.remindersEnabled, 0, null, 13);
+            return NameDayState.copy(nameDayState, null, it.enabled, 0, null, 13);
         }
         // Keeps the current people missing from the incoming list, then appends the incoming ones
         Iterable iterable = it.people;

@@ -34,7 +34,7 @@ public final class LoadNamesCoroutine extends w3.i_2 implements D3.e_2 {
         q3.j_2.k(obj);
         NameDayState nameDayState = b3.f_2.f0(this.$json);
         this.$store.update(new ListFilter(this.$useCache, nameDayState));
-        int size = nameDayState.entries.size();
+        int size = nameDayState.people.size();
         // The count comes from the parsed state, not the store. It is returned even when the
         // ListFilter result equals the stored state and update skips the write.
         return new Integer(size);

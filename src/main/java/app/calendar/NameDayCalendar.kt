@@ -14,7 +14,7 @@ class NameDayCalendar(resourceContent: String) {
 
     init {
         for (line in resourceContent.lineSequence().filter { it.isNotBlank() }) {
-            val parts = line.split(*charArrayOf(), limit = 2)
+            val parts = line.split(*charArrayOf(' ', '\t'), limit = 2)
             val name = parts[0].trim()
             val dateSpec = if (1 < parts.size) parts[1] else ""
             if (MonthDayUtil.parseMonthDay(name) == null) {
@@ -32,7 +32,7 @@ class NameDayCalendar(resourceContent: String) {
 
             for (variant in variants) {
                 namesByDate.computeIfAbsent(normalizer.normalize(variant)) { k -> ArrayList() }.add(name)
-                val variantDateParts = variant.split(*charArrayOf())
+                val variantDateParts = variant.split(*charArrayOf(' ', '\t'))
                 if (variantDateParts.size > 1) {
                     namesByDate.computeIfAbsent(normalizer.normalize(variantDateParts[0])) { k -> ArrayList() }.add(name)
                 }
@@ -76,7 +76,7 @@ class NameDayCalendar(resourceContent: String) {
     }
 
     companion object {
-        private val normalizer = TextNormalizer()
+        @JvmField val normalizer = TextNormalizer()
 
         // Preferred date for names that fall on several days
         private val canonicalNames: Map<String, String> = mapOf(

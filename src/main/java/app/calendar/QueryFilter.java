@@ -1,5 +1,5 @@
 /*
- * Applies one query string in one of three ways chosen by kind. Kind 0 copies a FilterResult with
+ * Applies one query string in one of three ways chosen by kind. Kind 0 copies a NameDayState with
  * M3.h.v0(query, 80) as the fourth argument. Kind 1 normalizes a string with TextNormalizer and
  * tests it against the query through M3.o_2.b0. The default builds a new item list that drops
  * people whose id matches the query.
@@ -24,11 +24,11 @@ public final class QueryFilter implements D3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    FilterResult filterResult = (FilterResult) obj;
+                    NameDayState filterResult = (NameDayState) obj;
                     E3.j_2.e(filterResult, "it");
                     // The other copy arguments are left as null, false and 0, with 7 as the last
                     // value. The default branch passes 14 there with a new list.
-                    return FilterResult.copy(filterResult, null, false, 0, M3.h.v0(str, 80), 7);
+                    return NameDayState.copy(filterResult, null, false, 0, M3.h.v0(str, 80), 7);
                 }
             case 1:
                 {
@@ -37,13 +37,13 @@ public final class QueryFilter implements D3.c_2 {
                     TextNormalizer textNormalizer = NameDayCalendar.normalizer;
                     // The normalized input comes first and the query second, with false as the
                     // third argument of M3.o_2.b0.
-                    return M3.o_2.b0(TextNormalizer.normalize(str2), str, false);
+                    return M3.o_2.b0(textNormalizer.normalize(str2), str, false);
                 }
             default:
                 {
-                    FilterResult filterResult2 = (FilterResult) obj;
+                    NameDayState filterResult2 = (NameDayState) obj;
                     E3.j_2.e(filterResult2, "d");
-                    List<Person> list = filterResult2.items;
+                    List<Person> list = filterResult2.people;
                     // A new list is filled, so filterResult2.items is never modified. An empty
                     // input gives an empty copy, and every person whose id matches is dropped, not
                     // just the first.
@@ -54,7 +54,7 @@ public final class QueryFilter implements D3.c_2 {
                             arrayList.add(obj2);
                         }
                     }
-                    return FilterResult.copy(filterResult2, arrayList, false, 0, null, 14);
+                    return NameDayState.copy(filterResult2, arrayList, false, 0, null, 14);
                 }
         }
     }

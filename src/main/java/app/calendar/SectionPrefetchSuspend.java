@@ -9,8 +9,8 @@ public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
 
     public SectionPrefetchSuspend(D3.a_2 action, u3.d_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Maps a NameDayState to a copy made by copyWithDefaults with $person as its third value, the same
+ * Maps a NameDayState to a copy made by copy with $person as its third value, the same
  * callback shape that NameDaysStore.update calls.
  */
 package app.calendar;
@@ -15,6 +15,6 @@ public final class StateUpdater implements D3.c_2 {
     public final Object e(Object obj) {
         NameDayState nameDayState = (NameDayState) obj;
         E3.j_2.e(nameDayState, "it");
-        return NameDayState.copyWithDefaults(nameDayState, null, false, this.$person, null, 11);
+        return NameDayState.copy(nameDayState, null, false, this.$person, null, 11);
     }
 }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 public final class TextNormalizer {
     // Trims, lower-cases and strips diacritics, so that 'ł' also becomes 'l'
-    public static String normalize(String str) {
+    public String normalize(String str) {
         E3.j_2.e(str, "t");
         // Locale.ROOT keeps lower-casing independent of the device language, so the same input
         // always gives the same key.

@@ -53,7 +53,7 @@ import lists.Lists;
 
 import numeric.Helpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saving.StateProvider;
 

@@ -26,7 +26,7 @@ import common.LeapDayFallback;
 
 import core.Platform;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -44,11 +44,11 @@ import notify.NotificationSender;
 
 import permissions.PermissionChecks;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.NameDayRecord;
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -112,7 +112,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             Intrinsics.checkNotNullParameter(nameDayEntry2, "w");
             // Each of the three kinds maps to its own label string; any other ordinal throws
             // NoWhenBranchMatchedException.
-            int ordinal = nameDayEntry2.kind.ordinal();
+            int ordinal = nameDayEntry2.type.ordinal();
             int kindRes;
             if (ordinal == 0) {
                 kindRes = 2131689832;
@@ -130,7 +130,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // the count as both the quantity and the format argument.
             String string2 = days != 0 ? days != 1 ? ctx.getResources().getQuantityString(2131623937, days, Integer.valueOf(days)) : ctx.getString(2131689692) : ctx.getString(2131689671);
             Intrinsics.checkNotNull(string2);
-            arrayList2.add(nameDayEntry2.subject.name + " — " + string + ", " + string2);
+            arrayList2.add(nameDayEntry2.person.name + " — " + string + ", " + string2);
         }
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager systemService = ctx.getSystemService(NotificationManager.class);

@@ -12,7 +12,7 @@ import app.calendar.NameDayScreens;
 import app.calendar.NameDayState;
 import app.calendar.NameDaysStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override

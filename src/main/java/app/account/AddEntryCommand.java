@@ -1,0 +1,39 @@
+/*
+ * A store update that puts person into the people list: it replaces the person with the same id
+ * in place, or appends her when there is none.
+ */
+package app.account;
+
+import app.calendar.NameDayState;
+import app.calendar.Person;
+
+import java.util.ArrayList;
+
+public final class AddEntryCommand implements D3.c_2 {
+    public final int kind;
+    public final Person person;
+
+    public AddEntryCommand(Person person, int i) {
+        this.kind = i;
+        this.person = person;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        NameDayState nameDayState = (NameDayState) obj;
+        E3.j_2.e(nameDayState, "d");
+        ArrayList arrayList = new ArrayList();
+        boolean replaced = false;
+        for (Object element : nameDayState.people) {
+            if (E3.j_2.a(((Person) element).id, this.person.id)) {
+                element = this.person;
+                replaced = true;
+            }
+            arrayList.add(element);
+        }
+        if (!replaced) {
+            arrayList.add(this.person);
+        }
+        return NameDayState.copy(nameDayState, arrayList, false, 0, null, 14);
+    }
+}

@@ -1,0 +1,7 @@
+/* The group a person belongs to; a new person starts in RODZINA. */
+package app.calendar;
+
+public enum NameGroup {
+    RODZINA,
+    INNE
+}

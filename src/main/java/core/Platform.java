@@ -1,0 +1,32 @@
+/*
+ * Mixed class: the app's list of coming occasions (upcoming) beside the edge-to-edge base that
+ * MainActivity picks an implementation of by SDK level.
+ */
+package core;
+
+import app.calendar.NameDayEntry;
+import app.calendar.NameDayState;
+import app.calendar.Person;
+import app.calendar.SortComparator;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Platform {
+    // Every occasion of every person from today up to days ahead, in date order.
+    public static List upcoming(NameDayState state, LocalDate today, long days) {
+        E3.j_2.e(state, "d");
+        E3.j_2.e(today, "dzis");
+        ArrayList result = new ArrayList();
+        for (Object person : state.people) {
+            for (Object entry : ((Person) person).occasions(today)) {
+                if (((NameDayEntry) entry).daysUntil(today) <= days) {
+                    result.add(entry);
+                }
+            }
+        }
+        result.sort(new SortComparator(0));
+        return result;
+    }
+}
