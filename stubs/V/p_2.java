@@ -29,7 +29,7 @@ public class p_2 {
     private final HashSet<String> visited = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
-    private final i0_2 locals = new CompositionContext();
+    private final CompositionContext locals = new CompositionContext();
     private boolean composing;
     private boolean dirty;
 
@@ -194,7 +194,7 @@ public class p_2 {
         return changed(value, true);
     }
 
-    public final i0_2 m() {
+    public final CompositionContext m() {
         return this.locals;
     }
 

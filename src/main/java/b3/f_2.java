@@ -1,14 +1,19 @@
 /*
  * Mixed class: the app's JSON form of its data (f0 reads a NameDayState, B writes one) beside the
  * Kotlin library member that the files call under this short name (X, kotlin.io.TextStreamsKt's
- * readText).
+ * readText), and the app kit's link composable f.
  */
 package b3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.calendar.Gift;
 import app.calendar.NameDayState;
 import app.calendar.NameGroup;
 import app.calendar.Person;
+import app.data.Entry;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -28,6 +33,40 @@ public class f_2 {
             writer.write(buffer, 0, n);
         }
         return writer.toString();
+    }
+
+    // Library (Compose UI stringResource, rememberSaveable; material-icons Outlined.CalendarMonth).
+    public static String c0(int id, V.p_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String d0(int id, Object[] args, V.p_2 composer) {
+        return composer.context.getString(id, args);
+    }
+
+    public static Object Y(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int mask) {
+        Object value = composer.I();
+        if (value == V.l_2.a) {
+            value = init.a();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    public static u0.e_2 K() {
+        return new u0.ImageVector("Outlined.CalendarMonth");
+    }
+
+    // App kit: one link (app.data.Entry), a text button that opens its address, then runs onAction.
+    public static void f(Entry entry, D3.a_2 onAction, V.p_2 composer, int changed) {
+        Context context = composer.context;
+        S.V2_2.m(() -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.url)).addFlags(268435456));
+            return onAction.a();
+        }, null, true, (D3.f_2) (scope, c, ch) -> {
+            S.K3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
+            return q3.m_2.a;
+        }, composer, 0);
     }
 
     public static NameDayState f0(JSONObject json) {

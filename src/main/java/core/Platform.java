@@ -9,6 +9,11 @@ import app.calendar.NameDayState;
 import app.calendar.Person;
 import app.calendar.SortComparator;
 
+import android.view.View;
+import android.view.Window;
+
+import edge.BarStyle;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,4 +34,8 @@ public abstract class Platform {
         result.sort(new SortComparator(0));
         return result;
     }
+
+    public abstract void applyBarStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+
+    public abstract void adjustWindow(Window window);
 }

@@ -3,7 +3,7 @@
  * through variant. Variant 0 measures the available width. It then picks a wide layout, where
  * navigation and tab bar go to w2_2.a beside an a3_2.a frame, or a narrow one, where tabs, state
  * and menu all go to a3_2.a. Variant 1 keeps three holders, each initialized by a ValueLoader
- * built from one of its strings. It shows a DetailContent when either detail holder has an id, and
+ * built from one of its strings. It shows an EditorContent when either detail holder has an id, and
  * otherwise builds four tabs, a title and a body for MainScaffold.layout. The fields are shared
  * and untyped, so c casts them according to variant, and both branches return q3.m_2.a.
  */
@@ -13,12 +13,12 @@ import S.E3_2;
 import S.a3_2;
 import S.k0_2;
 import S.w2_2;
-import app.calendar.DetailContent;
+import app.calendar.EditorContent;
 import app.calendar.NameDayCalendar;
 import app.calendar.NameDaysStore;
 import app.calendar.TabContent;
 import app.calendar.ValueLoader;
-import app.data.AppConfig;
+import appkit.AppInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -43,7 +43,7 @@ public final class ScreenContent implements D3.f_2 {
     /**
      * These Object fields hold different types per variant. leading is the back action D3.e_2 in
      * variant 0 but the String keying the first detail holder in variant 1, and trailing is the
-     * actions D3.f_2 or the NameDaysStore. items is the tab List or the AppConfig, holder is a
+     * actions D3.f_2 or the NameDaysStore. items is the tab List or the AppInfo, holder is a
      * K.v_2 or a NameDayCalendar, and extra is a d0.a_2 or a LocalDate.
      */
     public final Object leading;
@@ -57,7 +57,7 @@ public final class ScreenContent implements D3.f_2 {
      * 0, 1 and 2, for the current tab, second detail and first detail holders. onConfigClick is
      * stored as onSelect and reaches only TabContent.
      */
-    public ScreenContent(String title, String cfgTitle, String cfgSubtitle, NameDaysStore store, AppConfig config, NameDayCalendar calendar, LocalDate today, D3.c_2 onConfigClick) {
+    public ScreenContent(String title, String cfgTitle, String cfgSubtitle, NameDaysStore store, AppInfo config, NameDayCalendar calendar, LocalDate today, D3.c_2 onConfigClick) {
         this.variant = 1;
         this.title = title;
         this.selected = cfgTitle;
@@ -268,11 +268,11 @@ public final class ScreenContent implements D3.f_2 {
                         // Routing uses these ids in priority order: a non-null firstId wins even
                         // when secondId is also set, and the tabbed screen appears only when both
                         // are null. Example: firstId null and secondId non-null shows
-                        // DetailContent tag 1 for secondId.
+                        // EditorContent tag 1 for secondId.
                         String firstId = (String) firstDetail.getValue();
                         String secondId = (String) secondDetail.getValue();
                         // The first detail surface fills the size with color n from
-                        // composer.k(k0_2.a). It gives DetailContent the store, calendar, firstId,
+                        // composer.k(k0_2.a). It gives EditorContent the store, calendar, firstId,
                         // date and both detail holders, with tag 0.
                         if (firstId != null) {
                             composer.S(1704940089);
@@ -282,7 +282,7 @@ public final class ScreenContent implements D3.f_2 {
                             NameDaysStore store = (NameDaysStore) trailing;
                             NameDayCalendar calendar = (NameDayCalendar) holder;
                             E3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                                    d0.f_2.b(-930432964, new DetailContent(store, calendar, firstId, date, firstDetail, secondDetail, 0), composer), composer,
+                                    d0.f_2.b(-930432964, new EditorContent(store, calendar, firstId, date, firstDetail, secondDetail, 0), composer), composer,
                                     12582918, 122);
                             composer.p(false);
                         } else if (secondId != null) {
@@ -293,14 +293,14 @@ public final class ScreenContent implements D3.f_2 {
                             NameDaysStore store = (NameDaysStore) trailing;
                             NameDayCalendar calendar = (NameDayCalendar) holder;
                             E3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                                    d0.f_2.b(2110522931, new DetailContent(store, calendar, secondId, date, firstDetail, secondDetail, 1), composer), composer,
+                                    d0.f_2.b(2110522931, new EditorContent(store, calendar, secondId, date, firstDetail, secondDetail, 1), composer), composer,
                                     12582918, 122);
                             composer.p(false);
                         } else {
                             composer.S(1314023614);
-                            // entriesState comes from store.entries through V.d_2.t and is only
+                            // entriesState comes from store.publicState through V.d_2.t and is only
                             // handed on to TabContent, never read in this method.
-                            V.Y_2 entriesState = V.d_2.t(((NameDaysStore) trailing).entries, composer);
+                            V.Y_2 entriesState = V.d_2.t(((NameDaysStore) trailing).publicState, composer);
                             String upcomingLabel = b3.f_2.c0(2131689676, composer);
                             u0.e_2 upcomingIcon = a.a_2.p();
                             // Each TabItem pairs a fixed id with a label from b3.f_2.c0 and an
@@ -524,7 +524,7 @@ public final class ScreenContent implements D3.f_2 {
                             String tabId = (String) currentTab.getValue();
                             // Title selection checks the hash first and confirms with equals, so
                             // only an exact id match picks a tab label. Any other id, including
-                            // one that shares a hash, falls back to AppConfig.appName. Example:
+                            // one that shares a hash, falls back to AppInfo.appName. Example:
                             // kalendarz passes the 1487136004 check and equals, so it gets the
                             // same label constant as calendarTab. najblizsze is never among the
                             // checked ids, so it reaches appName whichever branch its hash enters.
@@ -538,7 +538,7 @@ public final class ScreenContent implements D3.f_2 {
                                         // then reads appName after the group is closed.
                                         composer.S(1704979586);
                                         composer.p(false);
-                                        screenTitle = ((AppConfig) this.items).appName;
+                                        screenTitle = ((AppInfo) this.items).appName;
                                     } else {
                                         composer.S(1704973605);
                                         screenTitle = b3.f_2.c0(2131689675, composer);
@@ -547,7 +547,7 @@ public final class ScreenContent implements D3.f_2 {
                                 } else if (!tabId.equals("zyczenia")) {
                                     composer.S(1704979586);
                                     composer.p(false);
-                                    screenTitle = ((AppConfig) this.items).appName;
+                                    screenTitle = ((AppInfo) this.items).appName;
                                 } else {
                                     composer.S(1704975396);
                                     screenTitle = b3.f_2.c0(2131689678, composer);
@@ -560,7 +560,7 @@ public final class ScreenContent implements D3.f_2 {
                             } else {
                                 composer.S(1704979586);
                                 composer.p(false);
-                                screenTitle = ((AppConfig) this.items).appName;
+                                screenTitle = ((AppInfo) this.items).appName;
                             }
                             // currentId reads currentTab again; it is the selected id passed to
                             // MainScaffold.layout.

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import app.common.Helpers;
 
-public final class ActionTask implements D3.a_2 {
+public final class ActionTask implements D3.ActionCallback {
     public final int kind;
     /**
      * Holds a Context for kinds 0 and 1 and a V.Y_2 for the second constructor, so a() casts it

@@ -68,7 +68,7 @@ import b3.StringResources;
 import d0.ComposableLambda;
 import d0.ComposableLambdaImpl;
 
-import d4.ItemSelectLambda;
+import app.common.ItemSelectLambda;
 
 import e4.NameDayMatching;
 
@@ -261,7 +261,7 @@ public final class BirthdaySectionContent implements Function3 {
                     ActionCallback onClick = (ActionCallback) remembered;
                     composer.p(false);
                     ComposableLambdaImpl composableLambda = ComposableSingletons.entryButtonContent;
-                    ButtonKt.f(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                    ButtonKt.f(onClick, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -478,21 +478,21 @@ public final class BirthdaySectionContent implements Function3 {
                         // At most three people are shown
                         for (Person person : (List<Person>) CollectionUtils.D(people, 3)) {
                             // Each person gets its own composer.S/p pair, and its
-                            // PersonClickAction (variant 1) is rebuilt only when the callback or
+                            // NameClickAction (variant 1) is rebuilt only when the callback or
                             // the person reports a change.
                             composer.S(-794269516);
                             ClickCallback clickCallback = (ClickCallback) callback;
                             boolean inputsChanged = composer.f(clickCallback) | composer.h(person);
                             Object remembered = composer.I();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new PersonClickAction(clickCallback, person, 1);
+                                remembered = new NameClickAction(clickCallback, person, 1);
                                 composer.c0(remembered);
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
                             composer.p(false);
-                            // Each entry shows a PersonLabelContent (variant 2) for the person,
+                            // Each entry shows a NameEntryContent (variant 2) for the person,
                             // with the icon content from ComposableSingletons.personChipIcon.
-                            ListItemKt.a(onClick, ComposableLambda.b(-441352293, new PersonLabelContent(person, 2), composer), null, false, ComposableSingletons.personChipIcon, null, null, null, null, null, null, composer, 24624, 0);
+                            ListItemKt.a(onClick, ComposableLambda.b(-441352293, new NameEntryContent(person, 2), composer), null, false, ComposableSingletons.personChipIcon, null, null, null, null, null, null, composer, 24624, 0);
                         }
                         // Closes the loop group opened with composer.S(1736044683), then the
                         // people column.

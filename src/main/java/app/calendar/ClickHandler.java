@@ -2,8 +2,8 @@
  * Handles three kinds of event. Kind 0 switches reminders. When enabling on SDK 33 or later
  * without POST_NOTIFICATIONS, it asks e.f_2.X for that permission and returns without changing
  * state. Otherwise it updates the store through StateCopier and reschedules the daily reminder.
- * Kind 1 fills a lazy column with one TextListItem per string. The default kind sets one gift's
- * checked flag and saves the changed person through AddEntryCommand.
+ * Kind 1 fills a lazy column with one DayItemsContent (kind 0) per string. The default kind sets
+ * one gift's checked flag and saves the changed person through AddEntryCommand.
  */
 package app.calendar;
 
@@ -70,7 +70,7 @@ public final class ClickHandler implements D3.c_2 {
                 List list = (List) this.subject;
                 int size = list.size();
                 ListContentType contentType = new ListContentType(0, list);
-                TextListItem textListItem = new TextListItem(list, (String) this.extra, (V.Y_2) this.target, 0);
+                DayItemsContent textListItem = new DayItemsContent(list, (String) this.extra, (V.Y_2) this.target, 0);
                 // Adds one item per string, with ListContentType supplying each item's content
                 // type over the same list.
                 listScope.i0(size, null, contentType, new d0.a_2(-632812321, textListItem, true));
@@ -95,7 +95,7 @@ public final class ClickHandler implements D3.c_2 {
                     }
                     arrayList.add(gift);
                 }
-                Person updatedPerson = Person.copy(person, null, null, null, null, null, null, null, null, null, arrayList, null, 3071);
+                Person updatedPerson = Person.copy$default(person, null, null, null, null, null, null, null, null, null, arrayList, null, 3071);
                 ((NameDaysStore) this.target).update(new AddEntryCommand(updatedPerson, 2));
                 return q3.m_2.a;
         }

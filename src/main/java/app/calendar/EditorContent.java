@@ -1,6 +1,6 @@
 /*
  * Shows one of two editor screens. Kind 0 shows NameDayScreens.showEditScreen with a StateSetter
- * callback of kind 0. Any other kind shows NameDayScreens.showDatePickerField with a
+ * callback of kind 0. Any other kind shows NameDayScreens.showEntryDetails with a
  * SelectKeyAction and a StateActions. Each callback is stored through composer.c0 and reused from
  * composer.I(), so it keeps its identity across passes. It is rebuilt only when one of its own
  * inputs changes or nothing is cached yet.
@@ -57,8 +57,8 @@ public final class EditorContent implements D3.e_2 {
                     }
                     D3.c_2 callback = (D3.c_2) cached;
                     composer.p(false);
-                    // The edit screen receives null in place of the marker key, while the date
-                    // picker branch below passes key unchanged.
+                    // The edit screen receives null in place of the marker key, while the details
+                    // branch below passes key unchanged.
                     NameDayScreens.showEditScreen(this.store, this.calendar, str2, localDate, callback, composer, 0);
                     break;
                 default:
@@ -88,7 +88,7 @@ public final class EditorContent implements D3.e_2 {
                     }
                     D3.a_2 action2 = (D3.a_2) cached3;
                     composer.p(false);
-                    NameDayScreens.showDatePickerField(this.store, this.calendar, str, localDate, action, action2, composer, 0);
+                    NameDayScreens.showEntryDetails(this.store, this.calendar, str, localDate, action, action2, composer, 0);
                     break;
             }
         } else {

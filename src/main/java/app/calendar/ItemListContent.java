@@ -1,7 +1,7 @@
 /*
  * Supplies per-index content for a lazy list, and kind decides how the untyped fields are read.
  * Kind 0 looks up a NameDayEntry in items and draws a section header titled by
- * NameDayScreens.describeEntry. The header's body is an EntryFooter built from the entry, the
+ * NameDayScreens.describeEntry. The header's body is a BirthdaySectionContent built from the entry, the
  * Person in section, the LocalDate in date and the V.Y_2 in query. The other kind treats items as
  * strings, marks the one equal to section as selected, and wraps the function held in date into
  * each item's click. Because the three Object fields change meaning between kinds, callers must
@@ -66,9 +66,9 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                         String strDescribeEntry = NameDayScreens.describeEntry(nameDayEntry, composer);
                         LocalDate localDate = (LocalDate) this.date;
                         Person person = (Person) this.section;
-                        V.Y_2 mutableState = (V.Y_2) this.query;
+                        V.MutableState mutableState = (V.MutableState) this.query;
                         NameDayScreens.showSectionHeader(strDescribeEntry, null,
-                                d0.f_2.b(-1859936689, new EntryFooter(nameDayEntry, person, localDate, mutableState),
+                                d0.f_2.b(-1859936689, new BirthdaySectionContent(nameDayEntry, person, localDate, mutableState),
                                         composer),
                                 composer, 384);
                         composer.p(false);

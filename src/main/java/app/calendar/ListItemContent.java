@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list. It takes the string at the given index from texts and appends the
  * signature from the NameDayState in state, using the same rule as ActionTask's default branch.
- * The result goes to ItemActionsContent, together with context and both labels, inside a V2_2.i
+ * The result goes to BirthdaySectionContent kind 3, with context and both labels, inside a V2_2.i
  * call. The flags built from changed decide whether the row is drawn or composer.N() is called
  * instead.
  */
@@ -59,7 +59,7 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
             E3.j_2.e(str2, "podpis");
             String signed = !M3.h.k0(str2) ? L1.a_2.e(str, "\n\n", M3.h.w0(str2).toString()) : str;
             Context context = this.context;
-            V2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d0.f_2.b(-938481032, new ItemActionsContent(signed, context, this.primaryLabel, this.secondaryLabel, 3), composer), composer, 196614, 30);
+            V2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d0.f_2.b(-938481032, new BirthdaySectionContent(signed, context, this.primaryLabel, this.secondaryLabel, 3), composer), composer, 196614, 30);
             composer.p(false);
         } else {
             composer.N();

@@ -21,7 +21,7 @@ public abstract class MonthDayUtil {
      * Matches exactly two digits, a dash and two digits, so "3-5" or "03-5" never match; value
      * ranges are checked later in parseMonthDay.
      */
-    public static final M3.g_2 MMDD_REGEX = new M3.g_2("^(\\d{2})-(\\d{2})$");
+    public static final M3.Regex MMDD_REGEX = new M3.Regex("^(\\d{2})-(\\d{2})$");
 
     public static q3.f_2 parseMonthDay(String mmdd) {
         E3.j_2.e(mmdd, "mmdd");

@@ -25,21 +25,21 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 0: {
                 Person person = this.person;
                 String imie;
-                if (person == null || (imie = person.imie) == null) {
+                if (person == null || (imie = person.name) == null) {
                     imie = "";
                 }
                 return V.d_2.J(imie, V.S_2.q);
             }
             case 1: {
                 Person person = this.person;
-                // Unlike the text fields, rok_rocznicy gets no default, so both a missing person
+                // Unlike the text fields, anniversaryYear gets no default, so both a missing person
                 // and a missing value pass null.
-                return V.d_2.J(person != null ? person.rok_rocznicy : null, V.S_2.q);
+                return V.d_2.J(person != null ? person.anniversaryYear : null, V.S_2.q);
             }
             case 2: {
                 Person person = this.person;
                 String notatki;
-                if (person == null || (notatki = person.notatki) == null) {
+                if (person == null || (notatki = person.note) == null) {
                     notatki = "";
                 }
                 return V.d_2.J(notatki, V.S_2.q);
@@ -47,7 +47,7 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 3: {
                 Person person = this.person;
                 String opis;
-                if (person == null || (opis = person.opis) == null) {
+                if (person == null || (opis = person.description) == null) {
                     opis = "";
                 }
                 return V.d_2.J(opis, V.S_2.q);
@@ -55,8 +55,8 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 4: {
                 Person person = this.person;
                 NameGroup grupa;
-                if (person == null || (grupa = person.grupa) == null) {
-                    // A new entry or one without grupa starts in NameGroup.RODZINA, while
+                if (person == null || (grupa = person.group) == null) {
+                    // A new entry or one without a group starts in NameGroup.RODZINA, while
                     // SaveEntryAction builds new persons with NameGroup.INNE before the form's
                     // group replaces it.
                     grupa = NameGroup.RODZINA;
@@ -66,27 +66,27 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 5: {
                 Person person = this.person;
                 String data;
-                if (person == null || (data = person.data_ur) == null) {
+                if (person == null || (data = person.birthday) == null) {
                     data = "";
                 }
                 return V.d_2.J(data, V.S_2.q);
             }
             case 6: {
                 Person person = this.person;
-                return V.d_2.J(person != null ? person.rok_ur : null, V.S_2.q);
+                return V.d_2.J(person != null ? person.birthYear : null, V.S_2.q);
             }
             case 7: {
                 Person person = this.person;
                 // the year counts as known for a new entry, a stored year or a missing date
-                boolean znana = person == null || person.rok_ur != null || M3.h.k0(person.data_ur);
-                // Only an existing person that has a data_ur failing M3.h.k0 and no rok_ur starts
+                boolean znana = person == null || person.birthYear != null || M3.h.k0(person.birthday);
+                // Only an existing person that has a birthday failing M3.h.k0 and no birthYear starts
                 // with false; SaveEntryAction keeps birthYearState only while this flag is true.
                 return V.d_2.J(Boolean.valueOf(znana), V.S_2.q);
             }
             case 8: {
                 Person person = this.person;
                 String dzien_imienin;
-                if (person == null || (dzien_imienin = person.dzien_imienin) == null) {
+                if (person == null || (dzien_imienin = person.nameDay) == null) {
                     dzien_imienin = "";
                 }
                 return V.d_2.J(dzien_imienin, V.S_2.q);
@@ -94,7 +94,7 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 9: {
                 Person person = this.person;
                 String nazwa_rocznicy;
-                if (person == null || (nazwa_rocznicy = person.nazwa_rocznicy) == null) {
+                if (person == null || (nazwa_rocznicy = person.anniversaryName) == null) {
                     nazwa_rocznicy = "";
                 }
                 return V.d_2.J(nazwa_rocznicy, V.S_2.q);
@@ -102,7 +102,7 @@ public final class NameDayFieldGetter implements D3.a_2 {
             default: {
                 Person person = this.person;
                 String rocznica;
-                if (person == null || (rocznica = person.rocznica) == null) {
+                if (person == null || (rocznica = person.anniversary) == null) {
                     rocznica = "";
                 }
                 return V.d_2.J(rocznica, V.S_2.q);

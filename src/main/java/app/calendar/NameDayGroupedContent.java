@@ -10,7 +10,6 @@ package app.calendar;
 import app.common.SplitOptions;
 import com.google.android.gms.internal.ads.E6;
 import itemkeys.ItemKeyFactory;
-import itemtypes.ItemContentType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -47,11 +46,11 @@ public final class NameDayGroupedContent implements D3.c_2 {
         E3.j_2.e(scope, "$this$LazyColumn");
         CalendarHeaderContent headerContent = new CalendarHeaderContent(this.calendar, date, this.onSelect, this.headerAction, this.state);
         B.i_2.h0(scope, null, new d0.a_2(-1550608882, headerContent, true), 3);
-        // The check reads the entries of the NameDayState in state, not this.entries, so the rows
+        // The check reads the people of the NameDayState in state, not this.entries, so the rows
         // shown can come from a different list than the one tested.
-        if(!((NameDayState)state.getValue()).entries.isEmpty()) {
-            // The expand row is added only when the state has five or more entries.
-            if(((NameDayState)state.getValue()).entries.size() > 4) {
+        if(!((NameDayState)state.getValue()).people.isEmpty()) {
+            // The expand row is added only when the state has five or more people.
+            if(((NameDayState)state.getValue()).people.size() > 4) {
                 StateHeaderContent expandContent = new StateHeaderContent(this.expandState, 2);
                 B.i_2.h0(scope, null, new d0.a_2(-1119152928, expandContent, true), 3);
             }
@@ -96,7 +95,7 @@ public final class NameDayGroupedContent implements D3.c_2 {
                 // The unlinked header uses the fixed key "bez".
                 B.i_2.h0(scope, "bez", StaticSections.unlinkedHeader, 2);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(new SplitOptions(6), 4, unlinkedEntries);
-                ItemContentType contentType = new ItemContentType(5, unlinkedEntries);
+                ListContentType contentType = new ListContentType(5, unlinkedEntries);
                 UnlinkedItemsContent unlinkedItemsContent = new UnlinkedItemsContent(unlinkedEntries, this.onSelect, 1);
                 scope.i0(unlinkedEntries.size(), keyFactory, contentType, new d0.a_2(-632812321, unlinkedItemsContent, true));
             }

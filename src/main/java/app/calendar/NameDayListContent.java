@@ -10,7 +10,6 @@ package app.calendar;
 
 import android.content.Context;
 import app.account.StoreStateContent;
-import itemtypes.ItemContentType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -126,7 +125,7 @@ public final class NameDayListContent implements D3.c_2 {
                     days.add(startDate.plusDays(((J3.e_2)iterator).a()));
                 }
                 int size = days.size();
-                ItemContentType contentType = new ItemContentType(4, days);
+                ListContentType contentType = new ListContentType(4, days);
                 DayItemsContent dayItemsContent = new DayItemsContent(days, nameDayCalendar, shared, 1);
                 // The item count equals the number of dates built, and DayItemsContent gets the
                 // same list to look each one up.

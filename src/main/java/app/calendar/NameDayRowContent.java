@@ -1,5 +1,5 @@
 /*
- * Fills a LazyRow scope from the list that r3.k.C returns for entries and a MatchFilter built on
+ * Fills a LazyRow scope from the list that r3.k.C returns for entries and a QueryFilter built on
  * filterText, adding one item per element of that list. That list is computed once per call and
  * shared by ListContentType and ItemListContent, so item indexes match it. label, onSelect and
  * filterText go to each item unchanged.
@@ -25,7 +25,7 @@ public final class NameDayRowContent implements D3.c_2 {
     public final Object e(Object object0) {
         B.i_2 scope = (B.i_2)object0;
         E3.j_2.e(scope, "$this$LazyRow");
-        MatchFilter matchFilter = new MatchFilter(this.filterText, 1);
+        QueryFilter matchFilter = new QueryFilter(this.filterText, 1);
         List filtered = r3.k.C(this.entries, matchFilter);
         ListContentType contentType = new ListContentType(4, filtered);
         ItemListContent itemListContent = new ItemListContent(filtered, this.label, this.onSelect, this.filterText, 1);

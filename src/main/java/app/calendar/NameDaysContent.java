@@ -3,8 +3,8 @@
  * meaning changes per variant. Variant 0 shows a padded row with a heading, a control bound to the
  * NameDayState enabled flag, and, while enabled, a selector for option. Variant 1 shows a date row
  * with previous and next buttons and, when the shown date differs from the reference date, a reset
- * button. Variant 2 shows a joined heading and one clickable row per NameEntry. The default
- * variant looks up the entry's dates in a NameDayCalendar and shows them in a section. Every
+ * button. Variant 2 shows a joined heading and one clickable row per Person. The default
+ * variant looks up the person's dates in a NameDayCalendar and shows them in a section. Every
  * branch first checks the incoming flags and may skip its body entirely.
  */
 package app.calendar;
@@ -38,7 +38,7 @@ public final class NameDaysContent implements D3.f_2 {
     public final Object second;
     /**
      * Per variant: the V.Y_2 holding the NameDayState (0) or the date state handed to DateAction
-     * (1), the ArrayList of NameEntry rows for 2, and the single NameEntry for the default.
+     * (1), the ArrayList of Person rows for 2, and the single Person for the default.
      */
     public final Object third;
 
@@ -116,20 +116,20 @@ public final class NameDaysContent implements D3.f_2 {
                         androidx.compose.material3.a_2.a(((NameDayState) state.getValue()).enabled,
                                 (D3.c_2) this.second, null, null, false, null, null, composer, 0);
                         composer.p(true);
-                        // The a.a_2.g call happens only while enabled is true. It receives option
-                        // as its index and a StoreCallback bound to the store.
+                        // The a.a_2.g call happens only while enabled is true. It receives
+                        // daysBefore as its index and a CallbackAdapter bound to the store.
                         if (((NameDayState) state.getValue()).enabled) {
-                            int index = ((NameDayState) state.getValue()).option;
+                            int index = ((NameDayState) state.getValue()).daysBefore;
                             composer.S(498257028);
                             NameDaysStore store = (NameDaysStore) this.first;
-                            // A StoreCallback(store, 0) is built only when composer.h reports the
+                            // A CallbackAdapter(store, 0) is built only when composer.h reports the
                             // store changed or the cached value is V.l_2.a. Otherwise the instance
                             // from composer.I() is reused, so repeated calls with the same store
                             // hand a.a_2.g the same callback object.
                             boolean changed = composer.h(store);
                             Object onClose = composer.I();
                             if (changed || onClose == V.l_2.a) {
-                                onClose = new StoreCallback(store, 0);
+                                onClose = new CallbackAdapter(store, 0);
                                 composer.c0(onClose);
                             }
                             D3.c_2 callback = (D3.c_2) onClose;
@@ -245,10 +245,10 @@ public final class NameDaysContent implements D3.f_2 {
                         K3_2.b(r3.k.w((List) this.first, ", ", null, null, null, 62), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).j, composer, 0,
                                 0, 65534);
-                        // Each NameEntry gets its own cached NameClickAction keyed on both
+                        // Each Person gets its own cached NameClickAction keyed on both
                         // onSelect and the entry, so changing either rebuilds that row's click
                         // action only.
-                        for (NameEntry entry : (ArrayList<NameEntry>) this.third) {
+                        for (Person entry : (ArrayList<Person>) this.third) {
                             composer.S(-1310824247);
                             D3.c_2 onSelect = (D3.c_2) this.second;
                             boolean changed = composer.f(onSelect) | composer.h(entry);
@@ -278,16 +278,16 @@ public final class NameDaysContent implements D3.f_2 {
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        NameEntry entry = (NameEntry) this.third;
-                        String name = entry.getName();
+                        Person entry = (Person) this.third;
+                        String name = entry.firstName();
                         NameDayCalendar calendar = (NameDayCalendar) this.second;
-                        // The dates come from NameDayCalendar.find on the entry's name. The result
-                        // is passed to NameSectionContent together with the entry, the calendar
-                        // and the store.
-                        List dates = calendar.find(name);
-                        NameDayScreens.showSection(b3.f_2.c0(2131689830, composer), null,
+                        // The dates come from NameDayCalendar.findDatesForName on the first name.
+                        // The result is passed to BirthdaySectionContent (kind 2) together with
+                        // the person, the calendar and the store.
+                        List dates = calendar.findDatesForName(name);
+                        NameDayScreens.showSectionHeader(b3.f_2.c0(2131689830, composer), null,
                                 d0.f_2.b(-308242452,
-                                        new NameSectionContent(dates, entry, calendar, (NameDaysStore) this.first),
+                                        new BirthdaySectionContent(dates, entry, calendar, (NameDaysStore) this.first),
                                         composer),
                                 composer, 384);
                     }
@@ -309,9 +309,9 @@ public final class NameDaysContent implements D3.f_2 {
 
     /**
      * Builds the default-branch content. first is the store, second the calendar and third the
-     * entry whose dates are listed.
+     * person whose dates are listed.
      */
-    public NameDaysContent(NameDayCalendar second, NameEntry third, NameDaysStore first) {
+    public NameDaysContent(NameDayCalendar second, Person third, NameDaysStore first) {
         variant = 3;
         this.second = second;
         this.third = third;

@@ -102,9 +102,9 @@ public final class OutlinedItemCard implements D3.f_2 {
             V.d_2.R(setModifier, composer, materialized2);
             Person person = nameDayEntry.person;
             String str = person.name;
-            String str2 = person.detail;
-            // Example: name "X" with detail "Y" gives "X · Y"; when M3.h.k0 is true for the
-            // detail, the text is just "X".
+            String str2 = person.description;
+            // Example: name "X" with description "Y" gives "X · Y"; when M3.h.k0 is true for
+            // the description, the text is just "X".
             String str3 = str + (!M3.h.k0(str2) ? " · ".concat(str2) : "");
             P0_2 typography = S3_2.a;
             K3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((R3_2) composer.k(typography)).h, composer, 0, 3120, 55294);

@@ -208,7 +208,7 @@ public final class SectionContent implements D3.f_2 {
                         composer2.p(false);
                         // The same group value feeds both the label, which needs the composer, and
                         // the colour, which is computed without it.
-                        PersonGroup group = person2.group;
+                        NameGroup group = person2.group;
                         String groupLabel = NameDayScreens.getGroupLabel(group, composer2);
                         O0.I_2 captionStyle = ((R3_2) composer2.k(compositionLocal2)).m;
                         K3_2.b(groupLabel, null, NameDayScreens.getGroupColor(group), 0L, null, null, null, 0L, null, null,

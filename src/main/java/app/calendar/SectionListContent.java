@@ -3,7 +3,7 @@
  * R.string.details_section_gifts, and its body is a kind-0 SectionListContent that carries the
  * same person, store and query state. Kind 0 shows a placeholder when the gift list is empty, then
  * one row per gift, then an input row bound to the query state with an add button. Callbacks are
- * built as GiftToggleCallback and ItemClickLambda objects around the NameDaysStore. They are
+ * built as ClickHandler and ItemClickLambda objects around the NameDaysStore. They are
  * rebuilt only when their inputs report a change.
  */
 package app.calendar;
@@ -116,11 +116,11 @@ public final class SectionListContent implements D3.f_2 {
                             // even once an earlier one has reported a change.
                             boolean zChanged = composer.h(callbacks) | composer.h(person) | composer.f(gift);
                             Object objRememberedValue = composer.I();
-                            // A new GiftToggleCallback is built when callbacks, person or gift
+                            // A new ClickHandler is built when callbacks, person or gift
                             // report a change, or when nothing is held yet. Otherwise the earlier
                             // object read from I() is reused.
                             if (zChanged || objRememberedValue == emptyValue) {
-                                objRememberedValue = new GiftToggleCallback(callbacks, person, gift);
+                                objRememberedValue = new ClickHandler(callbacks, person, gift);
                                 composer.c0(objRememberedValue);
                             }
                             D3.c_2 onCheckedChange = (D3.c_2) objRememberedValue;

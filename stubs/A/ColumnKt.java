@@ -1,0 +1,5 @@
+/* Stand-in: the second short name of Compose's ColumnKt (A.y_2). */
+package A;
+
+public class ColumnKt extends y_2 {
+}

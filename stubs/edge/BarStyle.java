@@ -1,0 +1,20 @@
+/* Stand-in for AndroidX's SystemBarStyle under this name: light and dark scrim colours and the dark-mode check. */
+package edge;
+
+import callbacks.ClickCallback;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final ClickCallback darkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, ClickCallback darkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.darkMode = darkMode;
+    }
+
+    public final int scrim(boolean dark) {
+        return dark ? this.darkScrim : this.lightScrim;
+    }
+}
