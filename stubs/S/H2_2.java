@@ -33,8 +33,12 @@ public class H2_2 {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
+            // Controlled, as in Compose: the field shows the composed value again (a recomposition replaces it).
             public void afterTextChanged(Editable s) {
-                onValueChange.e(s.toString());
+                if (!s.toString().equals(value)) {
+                    onValueChange.e(s.toString());
+                    s.replace(0, s.length(), value);
+                }
             }
         });
     }

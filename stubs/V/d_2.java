@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime helpers under their short name: J mutableStateOf, R sets a node
- * property, V updateChangedFlags, t collects a state flow as state.
+ * property, V updateChangedFlags, t collects a state flow as state, e LaunchedEffect.
  */
 package V;
 
@@ -15,6 +15,13 @@ public class d_2 {
 
     public static int V(int flags) {
         return flags;
+    }
+
+    // LaunchedEffect: runs the suspend block once per key (kept in a slot), here at once, during the pass.
+    public static void e(Object key, D3.e_2 block, p_2 composer, int changed) {
+        if (composer.f(key)) {
+            block.d(null, null);
+        }
     }
 
     // The state follows the flow: a new value of the flow recomposes the content.

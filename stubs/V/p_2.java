@@ -146,6 +146,11 @@ public class p_2 {
         return null;
     }
 
+    // endRestartGroup: the scope that the composable hands its restart lambda to.
+    public final RestartScope u() {
+        return new RestartScope();
+    }
+
     public final boolean z() {
         return false;
     }

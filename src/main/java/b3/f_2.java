@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.account.ComposableWrapper;
 import app.calendar.Gift;
 import app.calendar.NameDayState;
 import app.calendar.NameGroup;
@@ -67,6 +68,7 @@ public class f_2 {
             S.K3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return q3.m_2.a;
         }, composer, 0);
+        composer.u().a(new ComposableWrapper(entry, onAction, changed, 0));
     }
 
     public static NameDayState f0(JSONObject json) {

@@ -8,7 +8,13 @@ public class a_2 {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((button, value) -> onCheckedChange.e(value));
+            // Controlled, as in Compose: the view shows the composed value again (a recomposition replaces it).
+            view.setOnCheckedChangeListener((button, value) -> {
+                if (value != checked) {
+                    onCheckedChange.e(value);
+                    button.setChecked(checked);
+                }
+            });
         }
         composer.emit(view);
         if (modifier != null) {

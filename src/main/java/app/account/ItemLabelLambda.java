@@ -2,9 +2,10 @@
  * Small composables and callbacks by kind. Kind 4 is the app's root, composed by MainActivity with
  * the AppInfo and the start screen: it makes the store, the name-day calendar (read once from the
  * data file), today's date, the notification-permission launcher and the reminders switch
- * (ClickHandler kind 0), and shows the screen (Helpers.DateItemScreen). Kind 5 is that launcher's
- * result: once the permission is granted, reminders are switched on as the switch would. Kind 3 is
- * a chip's label (the text in first), kind 2 an icon (first) described by second.
+ * (ClickHandler kind 0), re-arms the daily reminder at the start (kind 6, from the stored flag, as
+ * after a boot), and shows the screen (Helpers.DateItemScreen). Kind 5 is that launcher's result:
+ * once the permission is granted, reminders are switched on as the switch would. Kind 3 is a chip's
+ * label (the text in first), kind 2 an icon (first) described by second.
  */
 package app.account;
 
@@ -12,7 +13,10 @@ import android.content.Context;
 
 import app.calendar.ClickHandler;
 import app.calendar.NameDayCalendar;
+import app.calendar.NameDayScreens;
+import app.calendar.NameDayState;
 import app.calendar.NameDaysStore;
+import app.calendar.SectionPrefetchSuspend;
 import app.common.Helpers;
 import app.core.AppModel;
 import app.ui.EditorParams;
@@ -22,7 +26,7 @@ import appkit.AppInfo;
 import java.io.InputStreamReader;
 import java.time.LocalDate;
 
-public final class ItemLabelLambda implements D3.e_2, D3.c_2 {
+public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +35,12 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2 {
         this.kind = i;
         this.first = first;
         this.second = second;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        NameDayScreens.scheduleDailyReminder((Context) this.first, ((NameDayState) ((NameDaysStore) this.second).state.getValue()).enabled);
+        return q3.m_2.a;
     }
 
     @Override // D3.c_2
@@ -60,6 +70,7 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2 {
                     composer.c0(store);
                 }
                 composer.p(false);
+                V.d_2.e(q3.m_2.a, new SectionPrefetchSuspend(new ItemLabelLambda(context, 6, store), null), composer, 6);
                 NameDayCalendar calendar = NameDayCalendar.Companion.getInstance();
                 if (calendar == null) {
                     try (InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(pl.velvario.imieniny.R.raw.imieniny), M3.a_2.a)) {

@@ -78,7 +78,7 @@ public final class NameDayScreens {
         }
         B.f_2.a(androidx.compose.foundation.layout.c_2.c, new NameDayGroupedContent(entries, unlinked, calendar, today, onSelect, onCalendar, state, onAdd, expanded), composer, 0);
         // The restart lambda (the stand-in recomposes the whole content instead).
-        new NameDayLambda(store, calendar, today, onSelect, onAdd, onCalendar, changed);
+        composer.u().a(new NameDayLambda(store, calendar, today, onSelect, onAdd, onCalendar, changed));
     }
 
     // The calendar tab: the search, the shown date (today at first) with its names, and its week.
@@ -124,7 +124,7 @@ public final class NameDayScreens {
         String name = M3.h.w0(person.name).toString();
         String initial = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(PL);
         K3_2.b(initial, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, side), ((S.i0_2) composer.k(S.k0_2.a)).a, 0L, null, T0.k.q, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 64984);
-        new SectionLambda(person, size, changed, defaults);
+        composer.u().a(new SectionLambda(person, size, changed, defaults));
     }
 
     public static u0.ImageVector getEntryTypeIcon(EntryType type) {
@@ -236,7 +236,7 @@ public final class NameDayScreens {
             composer.p(false);
         }
         // The restart lambda (the stand-in recomposes the whole content instead).
-        new TextFieldLambda(caption, value, year, enabled, onPicked, changed);
+        composer.u().a(new TextFieldLambda(caption, value, year, enabled, onPicked, changed));
     }
 
     /*
@@ -269,7 +269,7 @@ public final class NameDayScreens {
         }
         composer.p(false);
         // The restart lambda (the stand-in recomposes the whole content instead).
-        new NameDayLambda(store, calendar, id, today, onEdit, onBack, changed, 0);
+        composer.u().a(new NameDayLambda(store, calendar, id, today, onEdit, onBack, changed, 0));
     }
 
     // A row of chips, one per choice that starts with filter: selected is marked, a click hands the choice to onSelect.

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.account.ScreenContent;
 import app.account.ScreenScope;
+import app.calendar.DateItemContent;
 import app.calendar.NameDaysStore;
 import app.core.AppModel;
 import app.ui.EditorParams;
@@ -26,6 +27,7 @@ public final class Helpers {
         }
         composer.p(false);
         d0.f_2.b(-1843201236, new ScreenContent(tab, detailsId, editorId, store, model.appInfo, model.calendar, date, params.onReminders), composer).c(scope, composer, 0);
+        composer.u().a(new DateItemContent(model, params, store, tab, detailsId, editorId, date, changed));
     }
 
     public static void copyToClipboard(Context context, String text) {

@@ -1,6 +1,7 @@
 /* The app kit's links, one under another (b3.f_2.f each), all with the same onAction. */
 package app.list;
 
+import app.account.ComposableWrapper;
 import app.data.Entry;
 
 import java.util.List;
@@ -12,5 +13,6 @@ public final class EntryList {
             b3.f_2.f((Entry) entry, onAction, composer, 0);
         }
         composer.p(false);
+        composer.u().a(new ComposableWrapper(entries, onAction, changed, 1));
     }
 }

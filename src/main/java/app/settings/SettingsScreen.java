@@ -100,6 +100,7 @@ public final class SettingsScreen {
                     return q3.m_2.a;
                 }, null, (c2, ch2) -> text(imported, null, (V.p_2) c2), new CountLabel(n), composer2, 0);
             }
+            app.list.EntryList.show(settings.appInfo.links, () -> q3.m_2.a, composer2, 0);
             if (footer != null) {
                 footer.d(composer2, 0);
             }
