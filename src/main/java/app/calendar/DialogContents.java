@@ -1,9 +1,10 @@
 /*
  * The person screens' dialog parts. The fixed ones are labels kept as composable lambdas, as in
  * ComposableSingletons. An instance is, by kind: 0 a text button (value: its action, label: its
- * content), 1 the date picker over value (an S.q1_2), 2 the wishes list of the wishes tab (value:
- * the store), and any other kind a date field's callback, which puts the picked "MM-DD" into the
- * state in value and the year into the state in label (when there is one).
+ * content), 1 the date picker over value (an S.q1_2), 2 an occasion's wishes: a wish to pick, then
+ * the picked one signed with copy and share (value: the store), and any other kind a date
+ * field's callback, which puts the picked "MM-DD" into the state in value and the year into the
+ * state in label (when there is one).
  */
 package app.calendar;
 
@@ -35,9 +36,19 @@ public final class DialogContents implements D3.e_2, D3.f_2 {
             case 1:
                 S.r1_2.c((S.q1_2) this.value, (V.p_2) obj, 0);
                 return q3.m_2.a;
-            case 2:
-                NameDayScreens.showReminderCard((NameDaysStore) this.value, (V.p_2) obj, 0);
+            case 2: {
+                // The wishes to pick from (ClickHandler kind 1); the picked one, signed, with its
+                // copy and share buttons.
+                V.p_2 composer = (V.p_2) obj;
+                V.Y_2 picked = NameDayScreens.remember(composer, null);
+                if (picked.getValue() == null) {
+                    java.util.List wishes = java.util.Arrays.asList(composer.context.getResources().getStringArray(R.array.wishes));
+                    B.f_2.a(null, new ClickHandler(wishes, ((NameDayState) ((NameDaysStore) this.value).state.getValue()).signature, picked, 1), composer, 0);
+                } else {
+                    S.V2_2.i(null, null, null, null, null, d0.f_2.b(-938481032, new BirthdaySectionContent(picked.getValue(), composer.context, b3.f_2.c0(R.string.wishes_copied, composer), b3.f_2.c0(R.string.wishes_share_title, composer), 3), composer), composer, 0, 30);
+                }
                 return q3.m_2.a;
+            }
             default:
                 ((V.Y_2) this.value).setValue(obj);
                 if (this.label != null) {

@@ -47,4 +47,16 @@ public class WishesTabTest extends AppTest {
         assertEquals("x".repeat(80), stored().signature);
         assertTrue(text().contains(first + "\n\n" + "x".repeat(80) + "\n[Kopiuj]"));
     }
+
+    @Test
+    public void anOccasionsWishIsPickedSignedAndCopied() {
+        start("zyczenia", new Person("p1", "Ola", "", NameGroup.INNE, "", null, MonthDayUtil.formatMonthDay(java.time.LocalDate.now()), "", "", null, r3.s_2.l, ""));
+        type("Podpis", "Kasia");
+        click("Najbliższe");
+        click("Ola");
+        click("Życzenia");
+        click(first);
+        click("Kopiuj");
+        assertEquals(first + "\n\nKasia", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
