@@ -5,13 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class AppInfo {
-    public final String id;
     public final String appName;
     public final Set features;
     public final List links;
 
     public AppInfo(String id, String appName, String packageName, long color, String versionName, int versionCode, String site, Set features, String vendorUrl, String apiUrl, List links, OptionalConfig config, List modules, boolean debug) {
-        this.id = id;
         this.appName = appName;
         this.features = features;
         this.links = links;

@@ -3,9 +3,7 @@ package appkit;
 
 public final class OptionalConfig {
     public static final OptionalConfig standard = new OptionalConfig("", 0L, 0L, 0L);
-    public final String name;
 
     public OptionalConfig(String name, long a, long b, long c) {
-        this.name = name;
     }
 }

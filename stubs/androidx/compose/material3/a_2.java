@@ -5,20 +5,6 @@ import android.widget.Switch;
 
 public class a_2 {
     public static void a(boolean checked, D3.c_2 onCheckedChange, h0.o_2 modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, V.p_2 composer, int changed) {
-        Switch view = new Switch(composer.context);
-        view.setChecked(checked);
-        if (onCheckedChange != null) {
-            // Controlled, as in Compose: the view shows the composed value again (a recomposition replaces it).
-            view.setOnCheckedChangeListener((button, value) -> {
-                if (value != checked) {
-                    onCheckedChange.e(value);
-                    button.setChecked(checked);
-                }
-            });
-        }
-        composer.emit(view);
-        if (modifier != null) {
-            modifier.a(view);
-        }
+        S.Q.emit(new Switch(composer.context), checked, onCheckedChange, modifier, composer);
     }
 }

@@ -10,11 +10,9 @@ import app.calendar.Person;
 import java.util.ArrayList;
 
 public final class AddEntryCommand implements D3.c_2 {
-    public final int kind;
     public final Person person;
 
     public AddEntryCommand(Person person, int i) {
-        this.kind = i;
         this.person = person;
     }
 
