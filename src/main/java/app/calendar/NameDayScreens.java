@@ -51,7 +51,7 @@ public final class NameDayScreens {
     static final Locale PL = new Locale("pl");
 
     // A state remembered at this place of the current group, made from initial the first time.
-    static V.Y_2 remember(V.p_2 composer, Object initial) {
+    public static V.Y_2 remember(V.p_2 composer, Object initial) {
         Object value = composer.I();
         if (value == V.l_2.a) {
             value = V.d_2.J(initial, V.S_2.q);

@@ -31,20 +31,10 @@ public final class SettingsScreen {
         Context context = composer.context;
         Set features = settings.appInfo.features;
         composer.S(-1150183210);
-        Object mode = composer.I();
-        if (mode == V.l_2.a) {
-            mode = V.d_2.J(Boolean.FALSE, V.S_2.q);
-            composer.c0(mode);
-        }
         // true: take the backup keeping the reminders flag; false: merge it by id.
-        V.Y_2 replace = (V.Y_2) mode;
-        Object count = composer.I();
-        if (count == V.l_2.a) {
-            count = V.d_2.J(null, V.S_2.q);
-            composer.c0(count);
-        }
+        V.Y_2 replace = app.calendar.NameDayScreens.remember(composer, Boolean.FALSE);
         // The count of people the last import read, null while no dialog is shown.
-        V.Y_2 read = (V.Y_2) count;
+        V.Y_2 read = app.calendar.NameDayScreens.remember(composer, null);
         composer.p(false);
         e.f_2 exporter = e.g_2.b(uri -> {
             if (uri != null) {
