@@ -1,10 +1,12 @@
 /*
  * Stand-in for Material3's Text under its short name: a TextView with the text; colour, weight,
- * centre alignment, max lines and the style's size apply when given (bits of mask: defaults).
+ * centre alignment, max lines, an ellipsis (overflow 2) and the style's size apply when given (bits
+ * of mask: defaults).
  */
 package S;
 
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -30,6 +32,9 @@ public class K3_2 {
         }
         if ((mask & 8192) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
+        }
+        if ((mask & 2048) == 0 && overflow == 2) {
+            view.setEllipsize(TextUtils.TruncateAt.END);
         }
         composer.emit(view);
         if (modifier != null) {

@@ -1,6 +1,7 @@
-/* Stand-in for Material3's AlertDialog under its short name, shown inline: a vertical LinearLayout (title, text, buttons). */
+/* Stand-in for Material3's AlertDialog under its short name, shown inline: a vertical LinearLayout (title, text, buttons) that scrolls into view. */
 package S;
 
+import android.graphics.Rect;
 import android.widget.LinearLayout;
 
 public class c_2 {
@@ -9,7 +10,9 @@ public class c_2 {
     }
 
     static void dialog(D3.e_2 title, D3.e_2 text, D3.f_2 content, D3.e_2 confirmButton, D3.e_2 dismissButton, V.p_2 composer) {
-        A.y_2.open(composer, null, LinearLayout.VERTICAL);
+        LinearLayout box = A.y_2.open(composer, null, LinearLayout.VERTICAL);
+        // Shown inline, it scrolls into view, as a dialog comes to the front.
+        box.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true));
         for (D3.e_2 slot : new D3.e_2[]{title, text}) {
             if (slot != null) {
                 slot.d(composer, 0);

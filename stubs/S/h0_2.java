@@ -15,7 +15,7 @@ public class h0_2 {
     }
 
     private static android.widget.LinearLayout chip(D3.a_2 onClick, D3.e_2 label, h0.o_2 modifier, boolean enabled, D3.e_2 leadingIcon, D3.e_2 trailingIcon, V.p_2 composer) {
-        android.widget.LinearLayout view = V2_2.button(composer, modifier, enabled, onClick);
+        android.widget.LinearLayout view = V2_2.button(composer, modifier, enabled, onClick, false);
         if (leadingIcon != null) {
             leadingIcon.d(composer, 0);
         }

@@ -1,4 +1,9 @@
-/* Stand-in for Compose's FillElement (fillMaxWidth/Height/Size): direction a (0 height, 1 width, 2 both), fraction b. */
+/*
+ * Stand-in for Compose's FillElement (fillMaxWidth/Height/Size): direction a (0 height, 1 width,
+ * 2 both), fraction b. As in Compose, where a filling child makes the layouts that wrap it as
+ * large as they may be, the view fills its parent and so does each wrapping parent up to a
+ * scroll view.
+ */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -15,15 +20,19 @@ public final class FillElement implements h0.Modifier {
 
     @Override
     public void a(View view) {
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp != null) {
-            if (this.a != 0) {
+        boolean wrapping = true;
+        for (View v = view; wrapping && v != null && v.getLayoutParams() != null; v = v.getParent() instanceof android.widget.LinearLayout ? (View) v.getParent() : null) {
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            wrapping = false;
+            if (this.a != 0 && (v == view || lp.width == ViewGroup.LayoutParams.WRAP_CONTENT)) {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                wrapping = true;
             }
-            if (this.a != 1) {
+            if (this.a != 1 && (v == view || lp.height == ViewGroup.LayoutParams.WRAP_CONTENT)) {
                 lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                wrapping = true;
             }
-            view.setLayoutParams(lp);
+            v.setLayoutParams(lp);
         }
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Compose's LayoutWeightElement: the weight a, given to the view's LinearLayout params. */
+/*
+ * Stand-in for Compose's LayoutWeightElement: the weight a, given to the view's LinearLayout
+ * params; along the parent's direction the view then takes its share of what the others leave.
+ */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -14,8 +17,14 @@ public final class LayoutWeightElement implements h0.Modifier {
     @Override
     public void a(View view) {
         if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = this.a;
-            view.setLayoutParams(view.getLayoutParams());
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();
+            lp.weight = this.a;
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                lp.width = 0;
+            } else {
+                lp.height = 0;
+            }
+            view.setLayoutParams(lp);
         }
     }
 }
