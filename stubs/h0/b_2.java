@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Alignment.Companion under its short name: l TopStart, u Start,
- * v CenterVertically, x CenterHorizontally, z End (as the callers use them).
+ * Stand-in for Compose UI's Alignment.Companion under its short name: l TopStart, u Top,
+ * v CenterVertically, x Start, z End (as the callers use them).
  */
 package h0;
 

@@ -190,7 +190,7 @@ public final class BirthdaySectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // Opens a column node in a fixed order: gather the measure policy, locals and
+                    // Opens a row node in a fixed order: gather the measure policy, locals and
                     // modifier, call composer.W(), then composer.l(constructor) if composer.O is
                     // true or composer.f0() otherwise, then apply the setters.
                     Alignment verticalAlignment = AlignmentCompanion.v;
@@ -320,8 +320,8 @@ public final class BirthdaySectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // Builds a row holding the text and then an inner column with two buttons; the
-                    // row is opened with the same node sequence as the other branches.
+                    // Builds a column holding the text and then an inner row with two buttons; the
+                    // column is opened with the same node sequence as the other branches.
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 14);
                     SpacedArrangement spacing = Arrangement.g(6);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacing, AlignmentCompanion.x, composer, 6);
@@ -347,7 +347,7 @@ public final class BirthdaySectionContent implements Function3 {
                     String text = (String) state;
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.k(LocalAppColors.a)).j, composer, 0, 0, 65534);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    // The inner column reuses the row's constructor and follows the same open
+                    // The inner row reuses the column's constructor and follows the same open
                     // sequence, with its own key, locals and fillElement modifier.
                     MeasurePolicy column = ColumnKt.a(Arrangement.b, AlignmentCompanion.u, composer, 6);
                     int columnKey = composer.P;
@@ -395,8 +395,8 @@ public final class BirthdaySectionContent implements Function3 {
                     ActionCallback secondAction = (ActionCallback) secondRemembered;
                     composer.p(false);
                     ButtonKt.k(secondAction, null, false, null, null, null, null, null, null, ComposableSingletons.secondActionContent, composer, 805306368, 510);
-                    // The first composer.p(true) closes the inner column and the second closes the
-                    // row; swapping them or dropping one would unbalance the node groups.
+                    // The first composer.p(true) closes the inner row and the second closes the
+                    // column; swapping them or dropping one would unbalance the node groups.
                     composer.p(true);
                     composer.p(true);
                 }
@@ -411,7 +411,7 @@ public final class BirthdaySectionContent implements Function3 {
                     composer.N();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16);
-                    // spacingDp is shared by the row arrangement and the people column, so both
+                    // spacingDp is shared by the column arrangement and the people row, so both
                     // use the same 6.
                     float spacingDp = 6;
                     SpacedArrangement spacing = Arrangement.g(spacingDp);
@@ -455,7 +455,7 @@ public final class BirthdaySectionContent implements Function3 {
                     TextKt.b(namesText, null, ((TextStyleSet) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
                     composer.S(1315858310);
                     ArrayList people = (ArrayList) holder;
-                    // The people column is emitted only for a non-empty list, but the group opened
+                    // The people row is emitted only for a non-empty list, but the group opened
                     // by composer.S(1315858310) is closed in both cases.
                     if (!people.isEmpty()) {
                         MeasurePolicy column = ColumnKt.a(Arrangement.g(spacingDp), AlignmentCompanion.u, composer, 6);
@@ -495,12 +495,12 @@ public final class BirthdaySectionContent implements Function3 {
                             ListItemKt.a(onClick, ComposableLambda.b(-441352293, new NameEntryContent(person, 2), composer), null, false, ComposableSingletons.personChipIcon, null, null, null, null, null, null, composer, 24624, 0);
                         }
                         // Closes the loop group opened with composer.S(1736044683), then the
-                        // people column.
+                        // people row.
                         composer.p(false);
                         composer.p(true);
                     }
-                    // Closes the group opened with composer.S(1315858310), then the row that holds
-                    // everything else.
+                    // Closes the group opened with composer.S(1315858310), then the column
+                    // that holds everything else.
                     composer.p(false);
                     composer.p(true);
                 }
