@@ -6,6 +6,8 @@ package Q3;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class G_2 {
     private volatile Object value;
     public final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
@@ -19,7 +21,7 @@ public final class G_2 {
     }
 
     public final void f(Object newValue) {
-        if (E3.j_2.a(this.value, newValue)) {
+        if (Intrinsics.areEqual(this.value, newValue)) {
             return;
         }
         this.value = newValue;

@@ -4,6 +4,8 @@
  */
 package V;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateHolder implements MutableState {
     private Object value;
     private final p_2 owner;
@@ -20,7 +22,7 @@ public final class StateHolder implements MutableState {
 
     @Override
     public final void setValue(Object newValue) {
-        if (E3.j_2.a(this.value, newValue)) {
+        if (Intrinsics.areEqual(this.value, newValue)) {
             return;
         }
         this.value = newValue;

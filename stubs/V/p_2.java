@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class p_2 {
     public static p_2 current;
 
@@ -176,7 +178,7 @@ public class p_2 {
     private boolean changed(Object value, boolean identity) {
         Object previous = I();
         c0(value);
-        return identity ? previous != value : !E3.j_2.a(previous, value);
+        return identity ? previous != value : !Intrinsics.areEqual(previous, value);
     }
 
     public final boolean f(Object value) {

@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.Pair under its short name: first in l, second in m. */
 package q3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f_2 {
     public final Object l;
     public final Object m;
@@ -11,7 +13,7 @@ public final class f_2 {
     }
 
     public final boolean equals(Object obj) {
-        return obj instanceof f_2 && E3.j_2.a(l, ((f_2) obj).l) && E3.j_2.a(m, ((f_2) obj).m);
+        return obj instanceof f_2 && Intrinsics.areEqual(l, ((f_2) obj).l) && Intrinsics.areEqual(m, ((f_2) obj).m);
     }
 
     public final int hashCode() {

@@ -1,9 +1,11 @@
 /* Stand-in for kotlin.ResultKt under its short name: makes and rethrows failed results. */
 package q3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j_2 {
     public static Object d(Throwable exception) {
-        E3.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new h(exception);
     }
 

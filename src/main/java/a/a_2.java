@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+
 public class a_2 {
     public static void I(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
@@ -22,11 +24,11 @@ public class a_2 {
                 composer2.S(option);
                 S.h0_2.c(option == selected, new app.calendar.IntCallbackTask(option, onSelect), (c2, ch2) -> {
                     S.K3_2.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c2, 0, 0, 131070);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 composer2.p(false);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

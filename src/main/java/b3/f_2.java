@@ -21,6 +21,9 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,13 +69,13 @@ public class f_2 {
             return onAction.a();
         }, null, true, (D3.f_2) (scope, c, ch) -> {
             S.K3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.u().a(new ComposableWrapper(entry, onAction, changed, 0));
     }
 
     public static NameDayState f0(JSONObject json) {
-        E3.j_2.e(json, "o");
+        Intrinsics.checkNotNullParameter(json, "o");
         try {
             JSONArray osoby = json.optJSONArray("osoby");
             ArrayList people = new ArrayList();
@@ -95,7 +98,7 @@ public class f_2 {
     }
 
     public static JSONObject B(NameDayState state) {
-        E3.j_2.e(state, "d");
+        Intrinsics.checkNotNullParameter(state, "d");
         try {
             JSONArray osoby = new JSONArray();
             for (Object element : state.people) {

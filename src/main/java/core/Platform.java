@@ -18,11 +18,13 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Platform {
     // Every occasion of every person from today up to days ahead, in date order.
     public static List upcoming(NameDayState state, LocalDate today, long days) {
-        E3.j_2.e(state, "d");
-        E3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(state, "d");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         ArrayList result = new ArrayList();
         for (Object person : state.people) {
             for (Object entry : ((Person) person).occasions(today)) {

@@ -4,6 +4,9 @@ package app.account;
 import app.calendar.NameDaysStore;
 import app.calendar.Person;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSelectAction implements D3.ClickCallback {
     public final NameDaysStore store;
     public final int kind;
@@ -18,8 +21,8 @@ public final class AccountSelectAction implements D3.ClickCallback {
     @Override // D3.ClickCallback
     public final Object e(Object obj) {
         String date = (String) obj;
-        E3.j_2.e(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         this.store.update(new AddEntryCommand(Person.copy$default(this.person, null, null, null, null, null, date, null, null, null, null, null, 4031), 2));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

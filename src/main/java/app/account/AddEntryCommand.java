@@ -9,6 +9,8 @@ import app.calendar.Person;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddEntryCommand implements D3.c_2 {
     public final Person person;
 
@@ -19,11 +21,11 @@ public final class AddEntryCommand implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         NameDayState nameDayState = (NameDayState) obj;
-        E3.j_2.e(nameDayState, "d");
+        Intrinsics.checkNotNullParameter(nameDayState, "d");
         ArrayList arrayList = new ArrayList();
         boolean replaced = false;
         for (Object element : nameDayState.people) {
-            if (E3.j_2.a(((Person) element).id, this.person.id)) {
+            if (Intrinsics.areEqual(((Person) element).id, this.person.id)) {
                 element = this.person;
                 replaced = true;
             }

@@ -10,6 +10,8 @@ import app.list.EntryList;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements D3.e_2 {
     public final int variant;
     public final D3.a_2 onAction;
@@ -37,13 +39,13 @@ public final class ComposableWrapper implements D3.e_2 {
                 {
                     int updatedChanged = V.d_2.V(changed | 1);
                     b3.f_2.f((Entry) this.target, onAction, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = V.d_2.V(changed | 1);
                     EntryList.show((List) this.target, onAction, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,9 @@ import app.calendar.QueryFilter;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemClickLambda implements D3.a_2 {
     public final NameDaysStore store;
     public final Person person;
@@ -34,7 +37,7 @@ public final class ItemClickLambda implements D3.a_2 {
         switch (this.kind) {
             case 2:
                 for (Object gift : person.gifts) {
-                    if (!E3.j_2.a(((Gift) gift).id, ((Gift) this.value).id)) {
+                    if (!Intrinsics.areEqual(((Gift) gift).id, ((Gift) this.value).id)) {
                         gifts.add(gift);
                     }
                 }
@@ -48,9 +51,9 @@ public final class ItemClickLambda implements D3.a_2 {
             default:
                 this.store.update(new QueryFilter(person.id, 2));
                 ((D3.a_2) this.value).a();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
         this.store.update(new AddEntryCommand(Person.copy$default(person, null, null, null, null, null, null, null, null, null, gifts, null, 3071), 2));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

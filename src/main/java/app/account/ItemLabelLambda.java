@@ -26,6 +26,8 @@ import appkit.AppInfo;
 import java.io.InputStreamReader;
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
     public final int kind;
     public final Object first;
@@ -40,7 +42,7 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
     @Override // D3.a_2
     public final Object a() {
         NameDayScreens.scheduleDailyReminder((Context) this.first, ((NameDayState) ((NameDaysStore) this.second).state.getValue()).enabled);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // D3.c_2
@@ -48,7 +50,7 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
         if (((Boolean) obj).booleanValue()) {
             new ClickHandler(this.first, null, this.second, 0).e(Boolean.TRUE);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // D3.e_2
@@ -70,7 +72,7 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
                     composer.c0(store);
                 }
                 composer.p(false);
-                V.d_2.e(q3.m_2.a, new SectionPrefetchSuspend(new ItemLabelLambda(context, 6, store), null), composer, 6);
+                V.d_2.e(Unit.INSTANCE, new SectionPrefetchSuspend(new ItemLabelLambda(context, 6, store), null), composer, 6);
                 NameDayCalendar calendar = NameDayCalendar.Companion.getInstance();
                 if (calendar == null) {
                     try (InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(pl.velvario.imieniny.R.raw.imieniny), M3.a_2.a)) {
@@ -94,6 +96,6 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
                 Helpers.DateItemScreen(new AppModel(appInfo, calendar), new EditorParams((D3.c_2) onReminders), (NameDaysStore) store, (String) this.second, null, null, today, composer, 0);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.account;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements D3.ClickCallback {
     public final int kind;
     public final V.Y_2 state;
@@ -16,6 +18,6 @@ public final class ItemLambda implements D3.ClickCallback {
     @Override // D3.c_2
     public final Object e(Object obj) {
         this.state.setValue((String) obj);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.account;
 
 import app.ui.StateAction;
 
+import kotlin.Unit;
+
 public final class ItemModel implements D3.f_2 {
     public final int kind;
     public final V.Y_2 editor;
@@ -20,6 +22,6 @@ public final class ItemModel implements D3.f_2 {
         String label = b3.f_2.c0(app.calendar.R.string.shell_add_person, composer);
         S.V2_2.h(new StateAction(this.editor, 17), null, false, null, null,
                 d0.f_2.b(-1021342218, new ItemLabelLambda(new u0.ImageVector("Filled.Add"), 2, label), composer), composer, 0, 30);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

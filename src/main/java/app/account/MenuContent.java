@@ -3,6 +3,8 @@ package app.account;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MenuContent implements D3.f_2 {
     public final int kind;
     public final String selected;
@@ -19,6 +21,6 @@ public final class MenuContent implements D3.f_2 {
     @Override // D3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
         this.content.f(obj, Boolean.valueOf(this.kind == 0), obj2, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

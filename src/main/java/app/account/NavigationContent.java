@@ -1,6 +1,8 @@
 /* The navigation rail's header: the back action's content, when there is one. */
 package app.account;
 
+import kotlin.Unit;
+
 public final class NavigationContent implements D3.f_2 {
     public final int kind;
     public final D3.e_2 navigation;
@@ -15,6 +17,6 @@ public final class NavigationContent implements D3.f_2 {
         if (this.navigation != null) {
             this.navigation.d(obj2, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

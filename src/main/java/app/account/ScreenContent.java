@@ -5,7 +5,7 @@
  * and menu all go to a3_2.a. Variant 1 keeps three holders, each initialized by a ValueLoader
  * built from one of its strings. It shows an EditorContent when either detail holder has an id, and
  * otherwise builds four tabs, a title and a body for MainScaffold.layout. The fields are shared
- * and untyped, so c casts them according to variant, and both branches return q3.m_2.a.
+ * and untyped, so c casts them according to variant, and both branches return Unit.INSTANCE.
  */
 package app.account;
 
@@ -26,6 +26,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final and set once by one of the two constructors, and c only reads them, so an
@@ -166,9 +169,9 @@ public final class ScreenContent implements D3.f_2 {
                             V.d_2.R(F0.j_2.e, composer, localMap);
                             F0.h setKeyHash = F0.j_2.g;
                             // The key hash is written through E6.p only when composer.O is set or
-                            // E3.j_2.a finds the stored composer.I() value differs from
+                            // Intrinsics.areEqual finds the stored composer.I() value differs from
                             // compositeKeyHash; otherwise the write is skipped.
-                            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                                 E6.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
                             V.d_2.R(F0.j_2.d, composer, modifier);
@@ -203,7 +206,7 @@ public final class ScreenContent implements D3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -593,7 +596,7 @@ public final class ScreenContent implements D3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 /* The snackbar host over the frame's snackbar state; the app posts no snackbar, so it shows none. */
 package app.account;
 
+import kotlin.Unit;
+
 public final class StateContent implements D3.e_2 {
     public final int kind;
     public final K.v_2 state;
@@ -12,6 +14,6 @@ public final class StateContent implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ package app.account;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public class TabBarContent implements D3.f_2, D3.e_2, D3.a_2 {
     public final int kind;
     public final List items;
@@ -28,7 +31,7 @@ public class TabBarContent implements D3.f_2, D3.e_2, D3.a_2 {
     @Override // D3.e_2: the bottom bar
     public final Object d(Object obj, Object obj2) {
         A.Z_2.b(null, this, (V.p_2) obj, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // D3.f_2: the items
@@ -37,12 +40,12 @@ public class TabBarContent implements D3.f_2, D3.e_2, D3.a_2 {
         for (Object element : this.items) {
             TabItem tab = (TabItem) element;
             composer.S(tab.id.hashCode());
-            S.h0_2.c(E3.j_2.a(tab.id, this.selected), new TabBarContent(null, tab.id, this.onSelect, 1),
+            S.h0_2.c(Intrinsics.areEqual(tab.id, this.selected), new TabBarContent(null, tab.id, this.onSelect, 1),
                     d0.f_2.b(-1390715263, new ItemLabelLambda(tab.label, 3, null), composer), null, false,
                     d0.f_2.b(-1390715264, new ItemLabelLambda(tab.icon, 2, null), composer), null, null, null, null, null, null,
                     composer, 0, 0, 4056);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runs one of three actions chosen by kind, and every path returns q3.m_2.a. Kind 0 copies text
+ * Runs one of three actions chosen by kind, and every path returns Unit.INSTANCE. Kind 0 copies text
  * through Helpers.copyToClipboard and shows label in a toast. Kind 1 opens a share chooser for
  * text, using label as the chooser title. Any other kind writes text into the V.Y_2 held in
  * target. When the signature passes the M3.h.k0 check, that text is followed by a blank line and
@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.common.Helpers;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements D3.ActionCallback {
     public final int kind;
@@ -48,16 +51,16 @@ public final class ActionTask implements D3.ActionCallback {
                 Context context = (Context) this.target;
                 Helpers.copyToClipboard(context, this.text);
                 Toast.makeText(context, this.label, 0).show();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.target;
-                E3.j_2.e(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 String str = this.text;
-                E3.j_2.e(str, "tekst");
+                Intrinsics.checkNotNullParameter(str, "tekst");
                 String str2 = this.label;
-                E3.j_2.e(str2, "tytul");
+                Intrinsics.checkNotNullParameter(str2, "tytul");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
-                E3.j_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // A failure to start the chooser is caught and handed to q3.j_2.d instead of
                 // propagating out of a().
                 try {
@@ -69,14 +72,14 @@ public final class ActionTask implements D3.ActionCallback {
                 }
             default:
                 String str3 = this.text;
-                E3.j_2.e(str3, "tekst");
+                Intrinsics.checkNotNullParameter(str3, "tekst");
                 String str4 = this.label;
-                E3.j_2.e(str4, "podpis");
+                Intrinsics.checkNotNullParameter(str4, "podpis");
                 // Appends the signature below the text when it is not blank
                 String signed = !M3.h.k0(str4) ? L1.a_2.e(str3, "\n\n", M3.h.w0(str4).toString()) : str3;
                 ((V.Y_2) this.target).setValue(signed);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,6 @@ import F0.ComposeUiNode;
 import F0.NodeConstructor;
 import F0.NodeSetter;
 
-import E3.Intrinsics;
-
 import L1.StringConcat;
 
 import M3.Regex;
@@ -74,7 +72,8 @@ import e4.NameDayMatching;
 
 import app.account.AccountSelectAction;
 
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.CollectionUtils;
 
@@ -135,13 +134,13 @@ public final class BirthdaySectionContent implements Function3 {
 
     /**
      * Casts receiver to the scope its branch expects and composerArg to Composer, and reads
-     * changedArg as int flags; every branch returns Unit.a.
+     * changedArg as int flags; every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion companion = ModifierCompanion.a;
         EmptyValue empty = ComposerEmpty.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once, so each branch can cast them to its own types.
         Object callback = this.callback;
         Object holder = this.holder;
@@ -152,17 +151,17 @@ public final class BirthdaySectionContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bit 16 of changed is set and bit 1 is clear, and composer.z() returns true,
                 // only composer.N() runs and nothing is emitted; for example changed = 16 can take
                 // this path, while 17 or 0 never does.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The date field is cast and passed through Intrinsics.b twice, and both casts
+                    // The date field is cast and passed through Intrinsics.checkNotNull twice, and both casts
                     // see the same object.
                     LocalDate localDate = (LocalDate) date;
-                    Intrinsics.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     NameDayCalendar calendar = (NameDayCalendar) state;
                     // Names come from the calendar for the exact date, while people are matched
                     // against the current NameDayState value using the date formatted by
@@ -171,7 +170,7 @@ public final class BirthdaySectionContent implements Function3 {
                     NameDayState nameDayState = (NameDayState) ((MutableState) holder).getValue();
                     Regex regex = MonthDayUtil.MMDD_REGEX;
                     LocalDate sameDate = (LocalDate) date;
-                    Intrinsics.b(sameDate);
+                    Intrinsics.checkNotNull(sameDate);
                     ArrayList people = NameDayMatching.matchPeople(nameDayState, calendar, MonthDayUtil.formatMonthDay(sameDate));
                     // The header's body is a NameDaysContent built from the names, the people and
                     // the callback, passed through ComposableLambda.b with the constant
@@ -186,7 +185,7 @@ public final class BirthdaySectionContent implements Function3 {
                 CardScope section = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(section, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(section, "$this$Sekcja");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -212,7 +211,7 @@ public final class BirthdaySectionContent implements Function3 {
                     NodeSetter setKey = ComposeNodeOps.g;
                     // The compositeKey setter runs only when composer.O is true or the value from
                     // composer.I() differs from compositeKey.
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, setKey);
                     }
                     ComposeUtils.R(ComposeNodeOps.d, composer, modifier);
@@ -269,7 +268,7 @@ public final class BirthdaySectionContent implements Function3 {
                 CardScope section = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(section, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(section, "$this$Sekcja");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -316,7 +315,7 @@ public final class BirthdaySectionContent implements Function3 {
                 CardScope outlinedCard = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -338,7 +337,7 @@ public final class BirthdaySectionContent implements Function3 {
                     }
                     ComposeUtils.R(ComposeNodeOps.f, composer, rowMeasurePolicy);
                     ComposeUtils.R(ComposeNodeOps.e, composer, locals);
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, ComposeNodeOps.g);
                     }
                     ComposeUtils.R(ComposeNodeOps.d, composer, modifier);
@@ -361,7 +360,7 @@ public final class BirthdaySectionContent implements Function3 {
                     }
                     ComposeUtils.R(ComposeNodeOps.f, composer, column);
                     ComposeUtils.R(ComposeNodeOps.e, composer, columnLocals);
-                    if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         E6.p(columnKey, composer, columnKey, ComposeNodeOps.g);
                     }
                     ComposeUtils.R(ComposeNodeOps.d, composer, columnModifier);
@@ -406,7 +405,7 @@ public final class BirthdaySectionContent implements Function3 {
                 CardScope elevatedCard = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(elevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -430,7 +429,7 @@ public final class BirthdaySectionContent implements Function3 {
                     }
                     ComposeUtils.R(ComposeNodeOps.f, composer, rowMeasurePolicy);
                     ComposeUtils.R(ComposeNodeOps.e, composer, locals);
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, ComposeNodeOps.g);
                     }
                     ComposeUtils.R(ComposeNodeOps.d, composer, modifier);
@@ -470,7 +469,7 @@ public final class BirthdaySectionContent implements Function3 {
                         }
                         ComposeUtils.R(ComposeNodeOps.f, composer, column);
                         ComposeUtils.R(ComposeNodeOps.e, composer, columnLocals);
-                        if (composer.O || !Intrinsics.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, ComposeNodeOps.g);
                         }
                         ComposeUtils.R(ComposeNodeOps.d, composer, columnModifier);

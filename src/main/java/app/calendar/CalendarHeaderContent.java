@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CalendarHeaderContent implements D3.f_2 {
     public final NameDayCalendar calendar;
     public final LocalDate date;
@@ -32,6 +34,6 @@ public final class CalendarHeaderContent implements D3.f_2 {
         ArrayList people = NameDayMatching.matchPeople((NameDayState) this.state.getValue(), this.calendar, MonthDayUtil.formatMonthDay(this.date));
         S.V2_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, null, d0.f_2.b(-1550608882, new BirthdaySectionContent(this.date, names, people, (D3.ClickCallback) this.onSelect), composer), composer, 0, 30);
         S.V2_2.m(this.headerAction, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 0), true, StaticSections.calendarButton, composer, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackAdapter implements D3.c_2 {
     public final int kind;
     public final NameDaysStore store;
@@ -23,12 +26,12 @@ public final class CallbackAdapter implements D3.c_2 {
                 // touched.
                 int value = (Integer) obj;
                 nameDaysStore.update(new StateUpdater(value));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                E3.j_2.e(str, "p");
+                Intrinsics.checkNotNullParameter(str, "p");
                 nameDaysStore.update(new QueryFilter(str, 0));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

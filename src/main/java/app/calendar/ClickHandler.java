@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandler implements D3.c_2 {
     public final int kind;
     /**
@@ -49,12 +52,12 @@ public final class ClickHandler implements D3.c_2 {
                 if (enabled) {
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
-                        E3.j_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // Any result from G3.a_2.m other than 0 counts as missing here and
                         // triggers the request.
                         if (sdk >= 33 && G3.a_2.m(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.f_2) this.extra).X("android.permission.POST_NOTIFICATIONS");
-                            return q3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -63,10 +66,10 @@ public final class ClickHandler implements D3.c_2 {
                 StateCopier copier = new StateCopier(0, enabled);
                 ((NameDaysStore) this.target).update(copier);
                 NameDayScreens.scheduleDailyReminder(context, enabled);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.i_2 listScope = (B.i_2) obj;
-                E3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.subject;
                 int size = list.size();
                 ListContentType contentType = new ListContentType(0, list);
@@ -74,7 +77,7 @@ public final class ClickHandler implements D3.c_2 {
                 // Adds one item per string, with ListContentType supplying each item's content
                 // type over the same list.
                 listScope.i0(size, null, contentType, new d0.a_2(-632812321, textListItem, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean checked = (Boolean) obj;
                 Person person = (Person) this.subject;
@@ -86,18 +89,18 @@ public final class ClickHandler implements D3.c_2 {
                     Gift toggled = (Gift) this.extra;
                     // Gifts are matched by id; a match is rebuilt with the new checked flag and
                     // the rest are copied unchanged, so the list keeps its order and size.
-                    if (E3.j_2.a(gift.id, toggled.id)) {
+                    if (Intrinsics.areEqual(gift.id, toggled.id)) {
                         String str = gift.id;
-                        E3.j_2.e(str, "id");
+                        Intrinsics.checkNotNullParameter(str, "id");
                         String str2 = gift.text;
-                        E3.j_2.e(str2, "tekst");
+                        Intrinsics.checkNotNullParameter(str2, "tekst");
                         gift = new Gift(str, str2, checked);
                     }
                     arrayList.add(gift);
                 }
                 Person updatedPerson = Person.copy$default(person, null, null, null, null, null, null, null, null, null, arrayList, null, 3071);
                 ((NameDaysStore) this.target).update(new AddEntryCommand(updatedPerson, 2));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

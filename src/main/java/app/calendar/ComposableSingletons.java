@@ -6,6 +6,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons implements D3.e_2, D3.f_2 {
     public static final d0.ComposableLambdaImpl entryButtonContent = make(-1843110582, R.string.entry_button, null, 0);
     public static final d0.ComposableLambdaImpl firstActionContent = make(-1012764431, R.string.wishes_copy, null, 0);
@@ -39,7 +41,7 @@ public final class ComposableSingletons implements D3.e_2, D3.f_2 {
             h0.o_2 modifier = this.style == 2 ? androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 8) : null;
             S.K3_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

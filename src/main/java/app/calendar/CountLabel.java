@@ -7,6 +7,8 @@ package app.calendar;
 import D3.Function2;
 import S.TextKt;
 
+import kotlin.Unit;
+
 public final class CountLabel implements Function2 {
     public final int count;
 
@@ -30,6 +32,6 @@ public final class CountLabel implements Function2 {
             composer.p(false);
             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DateAction implements D3.a_2 {
     public final LocalDate date;
     public final V.Y_2 state;
@@ -17,6 +19,6 @@ public final class DateAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 0 ? this.date.minusDays(1L) : this.kind == 1 ? this.date.plusDays(1L) : this.date);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.ui.EditorParams;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DateItemContent implements D3.e_2 {
     public final AppModel model;
     public final EditorParams params;
@@ -37,6 +39,6 @@ public final class DateItemContent implements D3.e_2 {
         LocalDate localDate = this.date;
         int changedFlags = this.changed;
         Helpers.DateItemScreen(this.model, this.params, this.store, this.title, this.subtitle, this.caption, localDate, (V.p_2) obj, V.d_2.V(changedFlags | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

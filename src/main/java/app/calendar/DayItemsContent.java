@@ -9,6 +9,8 @@ package app.calendar;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DayItemsContent implements D3.g_2 {
     public final List list;
     public final Object a;
@@ -48,6 +50,6 @@ public final class DayItemsContent implements D3.g_2 {
         }
         h0.o_2 modifier = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4), true, onClick);
         S.V2_2.i(modifier, null, null, null, null, d0.f_2.b(-1534221004, content, composer), composer, 0, 30);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class DialogContents implements D3.e_2, D3.f_2 {
     public static final d0.ComposableLambdaImpl buttonContent = ComposableSingletons.make(-1520330462, R.string.person_ok, null, 0);
     public static final d0.ComposableLambdaImpl cancelContent = ComposableSingletons.make(1170946035, R.string.person_cancel, null, 0);
@@ -32,10 +34,10 @@ public final class DialogContents implements D3.e_2, D3.f_2 {
         switch (this.kind) {
             case 0:
                 S.V2_2.m((D3.a_2) this.value, null, true, (D3.f_2) this.label, (V.p_2) obj, 0);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.r1_2.c((S.q1_2) this.value, (V.p_2) obj, 0);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // The wishes to pick from (ClickHandler kind 1); the picked one, signed, with its
                 // copy and share buttons.
@@ -47,14 +49,14 @@ public final class DialogContents implements D3.e_2, D3.f_2 {
                 } else {
                     S.V2_2.i(null, null, null, null, null, d0.f_2.b(-938481032, new BirthdaySectionContent(picked.getValue(), composer.context, b3.f_2.c0(R.string.wishes_copied, composer), b3.f_2.c0(R.string.wishes_share_title, composer), 3), composer), composer, 0, 30);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((V.Y_2) this.value).setValue(obj);
                 if (this.label != null) {
                     ((V.Y_2) this.label).setValue(obj2);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,8 @@ import S.q1_2;
 
 import app.ui.DialogConfirmAction;
 
+import kotlin.Unit;
+
 public final class DialogHost implements D3.e_2 {
     public final q1_2 dialogState;
     public final D3.e_2 callback;
@@ -52,6 +54,6 @@ public final class DialogHost implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

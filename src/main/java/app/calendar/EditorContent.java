@@ -12,6 +12,8 @@ import app.ui.StateActions;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class EditorContent implements D3.e_2 {
     public final int kind;
     public final NameDaysStore store;
@@ -94,6 +96,6 @@ public final class EditorContent implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.calendar;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Gift {
     public final String id;
@@ -12,12 +12,12 @@ public final class Gift {
     public final boolean bought;
 
     /**
-     * id and tekst are passed to Intrinsics.e with their names; bought is a primitive and needs no
+     * id and tekst are passed to Intrinsics.checkNotNullParameter with their names; bought is a primitive and needs no
      * such check.
      */
     public Gift(String id, String tekst, boolean bought) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         this.id = id;
         this.text = tekst;
         this.bought = bought;
@@ -32,7 +32,7 @@ public final class Gift {
             return false;
         }
         Gift gift = (Gift) obj;
-        return Intrinsics.a(this.id, gift.id) && Intrinsics.a(this.text, gift.text) && this.bought == gift.bought;
+        return Intrinsics.areEqual(this.id, gift.id) && Intrinsics.areEqual(this.text, gift.text) && this.bought == gift.bought;
     }
 
     @Override

@@ -7,6 +7,9 @@ package app.calendar;
 import S.K3_2;
 import S.T1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderContent implements D3.e_2 {
     public final int kind;
     public final EntryType value;
@@ -28,7 +31,7 @@ public final class HeaderContent implements D3.e_2 {
                         composer.N();
                     } else {
                         EntryType entryType = this.value;
-                        E3.j_2.e(entryType, "t");
+                        Intrinsics.checkNotNullParameter(entryType, "t");
                         int iOrdinal = entryType.ordinal();
                         int i;
                         // Ordinal 0 maps to entry_type_note, 1 to entry_type_reminder and 2 to
@@ -49,7 +52,7 @@ public final class HeaderContent implements D3.e_2 {
                         K3_2.b(b3.f_2.c0(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +63,7 @@ public final class HeaderContent implements D3.e_2 {
                         T1_2.a(NameDayScreens.getEntryTypeIcon(this.value), null,
                                 androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), 0L, composer2, 432, 8);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

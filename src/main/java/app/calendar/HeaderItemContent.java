@@ -8,11 +8,10 @@ import V.Composer;
 
 import D3.Function3;
 
-import E3.Intrinsics;
-
 import b3.StringResources;
 
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that shows a section title from a string resource.
@@ -32,7 +31,7 @@ public final class HeaderItemContent implements Function3 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (changed & 17) == 16 and composer.z() returns true, only composer.N() runs and no
         // title is shown.
         if ((changed & 17) == 16 && composer.z()) {
@@ -40,6 +39,6 @@ public final class HeaderItemContent implements Function3 {
         } else {
             NameDayScreens.showSectionTitle(StringResources.c0(this.labelRes, composer), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Binds a fixed int to callback; a() passes the value, boxed as an Integer, and returns q3.m_2.a.
+ * Binds a fixed int to callback; a() passes the value, boxed as an Integer, and returns Unit.INSTANCE.
  */
 package app.calendar;
+
+import kotlin.Unit;
 
 public final class IntCallbackTask implements D3.a_2 {
     public final D3.c_2 callback;
@@ -15,6 +17,6 @@ public final class IntCallbackTask implements D3.a_2 {
     @Override // D3.a_2
     public final Object a() {
         this.callback.e(Integer.valueOf(this.value));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import app.common.ItemSelectLambda;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemListContent extends E3.k implements D3.g_2 {
     public final int kind;
     public final List items;
@@ -73,7 +76,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                                 composer, 384);
                         composer.p(false);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,9 +97,9 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                     } else {
                         String str = (String) this.items.get(iIntValue3);
                         composer2.S(804981296);
-                        // selected is true when E3.j_2.a reports the item string matching the
+                        // selected is true when Intrinsics.areEqual reports the item string matching the
                         // section string. At most the matching entries are highlighted.
-                        boolean zAreEqual = E3.j_2.a(str, (String) this.section);
+                        boolean zAreEqual = Intrinsics.areEqual(str, (String) this.section);
                         composer2.S(580157173);
                         D3.c_2 onSelect = (D3.c_2) this.date;
                         // The ItemSelectLambda with tag 6 is rebuilt only when the select function
@@ -116,7 +119,7 @@ public final class ItemListContent extends E3.k implements D3.g_2 {
                                 null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                         composer2.p(false);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListFilter implements D3.c_2 {
     public final boolean settingsOnly;
     public final NameDayState incoming;
@@ -46,7 +48,7 @@ public final class ListFilter implements D3.c_2 {
             if (list == null || !list.isEmpty()) {
                 Iterator incomingIterator = list.iterator();
                 while (incomingIterator.hasNext()) {
-                    if (E3.j_2.a(((Person) incomingIterator.next()).id, person.id)) {
+                    if (Intrinsics.areEqual(((Person) incomingIterator.next()).id, person.id)) {
                         // Skips this current person, because an incoming person with the same id
                         // will replace it in the appended part.
                         continue outer;

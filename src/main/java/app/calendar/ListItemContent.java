@@ -13,6 +13,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemContent extends E3.k implements D3.g_2 {
     public final List texts;
     public final V.Y_2 state;
@@ -55,8 +58,8 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
             // The signature is read from state each time the row is drawn rather than captured in
             // the constructor, so the signed text follows the current state.
             String str2 = ((NameDayState) this.state.getValue()).signature;
-            E3.j_2.e(str, "tekst");
-            E3.j_2.e(str2, "podpis");
+            Intrinsics.checkNotNullParameter(str, "tekst");
+            Intrinsics.checkNotNullParameter(str2, "podpis");
             String signed = !M3.h.k0(str2) ? L1.a_2.e(str, "\n\n", M3.h.w0(str2).toString()) : str;
             Context context = this.context;
             V2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d0.f_2.b(-938481032, new BirthdaySectionContent(signed, context, this.primaryLabel, this.secondaryLabel, 3), composer), composer, 196614, 30);
@@ -64,6 +67,6 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

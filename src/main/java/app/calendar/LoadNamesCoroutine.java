@@ -5,6 +5,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class LoadNamesCoroutine extends w3.i_2 implements D3.e_2 {
@@ -21,7 +23,7 @@ public final class LoadNamesCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((LoadNamesCoroutine) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((LoadNamesCoroutine) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

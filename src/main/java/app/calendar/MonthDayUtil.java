@@ -15,6 +15,8 @@ import java.time.Month;
 import java.time.Year;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MonthDayUtil {
 
     /**
@@ -24,7 +26,7 @@ public abstract class MonthDayUtil {
     public static final M3.Regex MMDD_REGEX = new M3.Regex("^(\\d{2})-(\\d{2})$");
 
     public static q3.f_2 parseMonthDay(String mmdd) {
-        E3.j_2.e(mmdd, "mmdd");
+        Intrinsics.checkNotNullParameter(mmdd, "mmdd");
         String str = M3.h.w0(mmdd).toString();
         nd match = M3.g_2.a(MMDD_REGEX, str);
         // A string that does not match gives null here, before any digits are parsed.
@@ -34,7 +36,7 @@ public abstract class MonthDayUtil {
             match.p = new M3.e_2(match);
         }
         M3.e_2 groups = (M3.e_2) match.p;
-        E3.j_2.b(groups);
+        Intrinsics.checkNotNull(groups);
         // Group 1 is the month digits, and the regex ensures they parse, so "02" gives 2.
         int month = Integer.parseInt((String) groups.get(1));
         // After the block above match.p is already set, so this second check never creates another
@@ -43,7 +45,7 @@ public abstract class MonthDayUtil {
             match.p = new M3.e_2(match);
         }
         M3.e_2 groups1 = (M3.e_2) match.p;
-        E3.j_2.b(groups1);
+        Intrinsics.checkNotNull(groups1);
         int day = Integer.parseInt((String) groups1.get(2));
         if (1 <= month) {
             if (month < 13 ? true : false) {
@@ -71,7 +73,7 @@ public abstract class MonthDayUtil {
     }
 
     public static String formatMonthDay(LocalDate d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         int day = d.getDayOfMonth();
         // Both fields are zero-padded, so 5 March formats as "03-05", the same shape parseMonthDay
         // accepts.
@@ -79,7 +81,7 @@ public abstract class MonthDayUtil {
     }
 
     public static LocalDate dateInYear(String mmdd, int year) {
-        E3.j_2.e(mmdd, "mmdd");
+        Intrinsics.checkNotNullParameter(mmdd, "mmdd");
         q3.f_2 r = MonthDayUtil.parseMonthDay(mmdd);
         if (r == null) return null;
         int month = ((Number) r.l).intValue();
@@ -95,8 +97,8 @@ public abstract class MonthDayUtil {
     }
 
     public static LocalDate nextOccurrence(String mmdd, LocalDate dzis) {
-        E3.j_2.e(mmdd, "mmdd");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(mmdd, "mmdd");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         LocalDate ty = MonthDayUtil.dateInYear(mmdd, dzis.getYear());
         if (ty == null) return null;
         // A date equal to dzis counts as this year's occurrence and only a strictly earlier one

@@ -7,6 +7,8 @@ package app.calendar;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MonthSectionContent implements D3.f_2 {
     public final List matches;
     public final String name;
@@ -30,7 +32,7 @@ public final class MonthSectionContent implements D3.f_2 {
         Object[] args = {this.name};
         if (this.matches.isEmpty()) {
             S.K3_2.b(b3.f_2.d0(R.string.calendar_search_none, args, composer), androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         NameDayScreens.showSectionTitle(b3.f_2.d0(R.string.calendar_search_dates, args, composer), composer, 0);
         for (Object mmdd : this.matches) {
@@ -38,10 +40,10 @@ public final class MonthSectionContent implements D3.f_2 {
             D3.a_2 onClick = () -> {
                 this.shown.setValue(day);
                 this.query.setValue("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             S.h0_2.a(onClick, d0.f_2.b(-1897427115, new ComposableSingletons(NameDayScreens.formatLongDate(day), null, 0), composer), androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 0), false, null, null, null, null, null, null, null, composer, 0, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Hands the person's id to callback (which opens that person's details); kinds 0 and 1 alike. */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class NameClickAction implements D3.ActionCallback {
     public final D3.c_2 callback;
     public final Person person;
@@ -15,6 +17,6 @@ public final class NameClickAction implements D3.ActionCallback {
     @Override
     public final Object a() {
         this.callback.e(this.person.id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

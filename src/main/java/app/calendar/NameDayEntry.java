@@ -8,6 +8,8 @@ package app.calendar;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDayEntry {
     public final Person person;
     public final EntryType type;
@@ -15,9 +17,9 @@ public final class NameDayEntry {
     public final Integer count;
 
     public NameDayEntry(Person osoba, EntryType typ, LocalDate data, Integer liczba) {
-        E3.j_2.e(osoba, "osoba");
-        E3.j_2.e(typ, "typ");
-        E3.j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(osoba, "osoba");
+        Intrinsics.checkNotNullParameter(typ, "typ");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.person = osoba;
         this.type = typ;
         this.date = data;
@@ -25,7 +27,7 @@ public final class NameDayEntry {
     }
 
     public final long daysUntil(LocalDate dzis) {
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         return ChronoUnit.DAYS.between(dzis, this.date);
     }
 

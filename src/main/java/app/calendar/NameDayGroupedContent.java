@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDayGroupedContent implements D3.c_2 {
     public final List entries;
     public final ArrayList unlinked;
@@ -43,7 +46,7 @@ public final class NameDayGroupedContent implements D3.c_2 {
     public final Object e(Object object0) {
         LocalDate date = this.today;
         B.i_2 scope = (B.i_2)object0;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CalendarHeaderContent headerContent = new CalendarHeaderContent(this.calendar, date, this.onSelect, this.headerAction, this.state);
         B.i_2.h0(scope, null, new d0.a_2(-1550608882, headerContent, true), 3);
         // The check reads the people of the NameDayState in state, not this.entries, so the rows
@@ -103,13 +106,13 @@ public final class NameDayGroupedContent implements D3.c_2 {
             // header.
             if(this.entries.isEmpty() && unlinkedEntries.isEmpty()) {
                 B.i_2.h0(scope, null, StaticSections.emptyNotice, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the state holds no entries; the prompt then takes the place of all
         // grouped sections.
         B.i_2.h0(scope, null, new d0.a_2(1433876713, new ActionPromptContent(this.promptAction, 1), true), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class NameDayLambda implements D3.e_2 {
     public final int variant;
     public final NameDaysStore store;
@@ -59,17 +61,17 @@ public final class NameDayLambda implements D3.e_2 {
                 // Every call from this instance passes changed with its lowest bit set, through
                 // V.d_2.V.
                 NameDayScreens.showEntryDetails(store, calendar, (String)argument, date, action1, action, $composer, V.d_2.V(changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1: 
                 $composer = (V.p_2)obj0;
                 ((Number)obj1).intValue();
                 NameDayScreens.showEntryDetails(store, calendar, (String)argument, date, action1, action, $composer, V.d_2.V(changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default: 
                 $composer = (V.p_2)obj0;
                 ((Number)obj1).intValue();
                 NameDayScreens.showNameDayList(store, calendar, date, (D3.c_2)argument, action1, action, $composer, V.d_2.V(changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDayListContent implements D3.c_2 {
     public final int variant;
     /**
@@ -66,7 +69,7 @@ public final class NameDayListContent implements D3.c_2 {
         switch(this.variant) {
             case 0: {
                 B.i_2 scope = (B.i_2)object0;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 StateHeaderContent headerContent = new StateHeaderContent(this.headerState, 3);
                 // Rows appear in call order, so the header always comes before the store row and
                 // the list items.
@@ -85,13 +88,13 @@ public final class NameDayListContent implements D3.c_2 {
                 // One lazy item per element of the entries list; ListItemContent gets the same
                 // list, so each index resolves against it.
                 scope.i0(size, null, contentType, new d0.a_2(-632812321, listItemContent, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate anchorDate = (LocalDate)this.subject;
                 LocalDate startDate = (LocalDate)this.origin;
                 B.i_2 scope = (B.i_2)object0;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 V.Y_2 query = this.headerState;
                 StateHeaderContent searchContent = new StateHeaderContent(query, 1);
                 B.i_2.h0(scope, null, new d0.a_2(-1828891330, searchContent, true), 3);
@@ -131,7 +134,7 @@ public final class NameDayListContent implements D3.c_2 {
                 // same list to look each one up.
                 scope.i0(size, null, contentType, new d0.a_2(-632812321, dayItemsContent, true));
                 B.i_2.h0(scope, null, StaticSections.weekFooter, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

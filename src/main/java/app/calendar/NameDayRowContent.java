@@ -8,6 +8,9 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDayRowContent implements D3.c_2 {
     public final List entries;
     public final String filterText;
@@ -24,12 +27,12 @@ public final class NameDayRowContent implements D3.c_2 {
     @Override
     public final Object e(Object object0) {
         B.i_2 scope = (B.i_2)object0;
-        E3.j_2.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         QueryFilter matchFilter = new QueryFilter(this.filterText, 1);
         List filtered = r3.k.C(this.entries, matchFilter);
         ListContentType contentType = new ListContentType(4, filtered);
         ItemListContent itemListContent = new ItemListContent(filtered, this.label, this.onSelect, this.filterText, 1);
         scope.i0(filtered.size(), null, contentType, new d0.a_2(-632812321, itemListContent, true));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,13 @@ import S.S3_2;
 
 import core.Platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.imieniny.OdbiorcaPrzypomnien;
 
 public final class NameDayScreens {
     public static void schedule(Context ctx, boolean enabled) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, new Intent(ctx, OdbiorcaPrzypomnien.class), 67108864 | 134217728);
         if (!enabled) {
@@ -212,7 +214,7 @@ public final class NameDayScreens {
 
     static Person findPerson(NameDayState data, String id) {
         for (Object person : data.people) {
-            if (E3.j_2.a(((Person) person).id, id)) {
+            if (Intrinsics.areEqual(((Person) person).id, id)) {
                 return (Person) person;
             }
         }

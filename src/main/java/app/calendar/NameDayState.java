@@ -7,6 +7,8 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDayState {
     public final List people;
     public final boolean enabled;
@@ -14,8 +16,8 @@ public final class NameDayState {
     public final String signature;
 
     public NameDayState(List osoby, boolean enabled, int daysBefore, String podpis) {
-        E3.j_2.e(osoby, "osoby");
-        E3.j_2.e(podpis, "podpis");
+        Intrinsics.checkNotNullParameter(osoby, "osoby");
+        Intrinsics.checkNotNullParameter(podpis, "podpis");
         this.people = osoby;
         this.enabled = enabled;
         this.daysBefore = daysBefore;
@@ -35,7 +37,7 @@ public final class NameDayState {
             return false;
         }
         NameDayState other = (NameDayState) obj;
-        return E3.j_2.a(this.people, other.people) && this.enabled == other.enabled && this.daysBefore == other.daysBefore && E3.j_2.a(this.signature, other.signature);
+        return Intrinsics.areEqual(this.people, other.people) && this.enabled == other.enabled && this.daysBefore == other.daysBefore && Intrinsics.areEqual(this.signature, other.signature);
     }
 
     @Override

@@ -22,6 +22,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameDaysContent implements D3.f_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
@@ -56,7 +59,7 @@ public final class NameDaysContent implements D3.f_2 {
     /**
      * Casts obj, obj2 and obj3 to the types the current variant expects, so passing arguments
      * meant for another variant throws ClassCastException. Any variant other than 0, 1 and 2 runs
-     * the default branch, and every branch returns q3.m_2.a.
+     * the default branch, and every branch returns Unit.INSTANCE.
      */
     @Override // D3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -66,7 +69,7 @@ public final class NameDaysContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(cardScope, "$this$UstawieniaExampleEkran");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$UstawieniaExampleEkran");
                     // Worked case: intValue 16 gives 16 & 17 = 16, so when composer.z() is also
                     // true only composer.N() runs and nothing below is emitted. intValue 17 or 0
                     // always renders the body.
@@ -102,7 +105,7 @@ public final class NameDaysContent implements D3.f_2 {
                         F0.h nodeSetter = F0.j_2.g;
                         // The hash setter runs when composer.O is set or when composer.I() no
                         // longer equals the current hash; otherwise it is skipped.
-                        if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             E6.p(hash, composer, hash, nodeSetter);
                         }
                         V.d_2.R(F0.j_2.d, composer, materializedModifier);
@@ -137,14 +140,14 @@ public final class NameDaysContent implements D3.f_2 {
                             a.a_2.g(index, callback, composer, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -168,7 +171,7 @@ public final class NameDaysContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, measurePolicy);
                         V.d_2.R(F0.j_2.e, composer, compositionContext);
                         F0.h nodeSetter = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             E6.p(hash, composer, hash, nodeSetter);
                         }
                         V.d_2.R(F0.j_2.d, composer, materializedModifier);
@@ -191,7 +194,7 @@ public final class NameDaysContent implements D3.f_2 {
                         composer.p(false);
                         V2_2.h(onPrevious, null, false, null, null, NameDaysSingletons.previousButtonContent, composer,
                                 196608, 30);
-                        E3.j_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         // The label text comes from NameDayScreens.formatDate, and it sits between
                         // the two buttons using the row-scope modifier from A.c0_2.
                         String text = NameDayScreens.formatDate(date);
@@ -214,7 +217,7 @@ public final class NameDaysContent implements D3.f_2 {
                         // The reset button appears only when the two dates differ. When they are
                         // equal the row holds just the previous button, the label and the next
                         // button, and no reset action is built.
-                        if (!E3.j_2.a((LocalDate) this.first, (LocalDate) this.second)) {
+                        if (!Intrinsics.areEqual((LocalDate) this.first, (LocalDate) this.second)) {
                             composer.S(-1090465964);
                             boolean changed2 = composer.f(state) | composer.h((LocalDate) this.second);
                             LocalDate resetDate = (LocalDate) this.second;
@@ -229,14 +232,14 @@ public final class NameDaysContent implements D3.f_2 {
                                     null, null, NameDaysSingletons.todayButtonContent, composer, 805306416, 508);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     A.B_2 sectionScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -267,14 +270,14 @@ public final class NameDaysContent implements D3.f_2 {
                                     null, null, null, null, composer, 24624, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -291,7 +294,7 @@ public final class NameDaysContent implements D3.f_2 {
                                         composer),
                                 composer, 384);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class NameDaysStore {
@@ -23,14 +25,14 @@ public final class NameDaysStore {
     public final File file;
 
     public NameDaysStore(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         File filesDir = context.getApplicationContext().getFilesDir();
         File file = new File(filesDir, "imieniny.json");
         this.file = file;
         Object result;
         try {
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileInputStream fileInputStream = new FileInputStream(file);
             InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
             String text;
@@ -63,7 +65,7 @@ public final class NameDaysStore {
      */
     public final synchronized void update(D3.c_2 callback) {
         NameDayState state2 = (NameDayState) callback.e(this.state.getValue());
-        if (E3.j_2.a(state2, this.state.getValue())) {
+        if (Intrinsics.areEqual(state2, this.state.getValue())) {
             return;
         }
         // The new state is stored before the file is written, so it stays in memory even if the
@@ -73,9 +75,9 @@ public final class NameDaysStore {
             // Write to a temporary file first, then move it over the real one.
             File tmpFile = new File(this.file.getPath() + ".tmp");
             String string = b3.f_2.B(state2).toString();
-            E3.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
             try {
                 a.a_2.I(fileOutputStream, string, charset);

@@ -1,6 +1,8 @@
 /* A person's chip parts: kind 1 the small avatar, any other kind the name. */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class NameEntryContent implements D3.e_2 {
     public final Person person;
     public final int kind;
@@ -18,6 +20,6 @@ public final class NameEntryContent implements D3.e_2 {
         } else {
             S.K3_2.b(this.person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

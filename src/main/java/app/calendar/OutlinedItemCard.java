@@ -17,6 +17,9 @@ import V.P0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedItemCard implements D3.f_2 {
     public final NameDayEntry entry;
     /**
@@ -40,7 +43,7 @@ public final class OutlinedItemCard implements D3.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Everything is drawn unless the flag test gives 16 and composer.z() returns true, in
         // which case composer.N() is called instead.
         if ((changed & 17) != 16 || !composer.z()) {
@@ -70,7 +73,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when inserting or when composer.I() no longer equals the
             // captured hash, so unchanged passes skip that write.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                 E6.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -96,7 +99,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.R(setPolicy, composer, columnPolicy);
             V.d_2.R(setLocals, composer, locals2);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash2))) {
                 E6.p(hash2, composer, hash2, setHash);
             }
             V.d_2.R(setModifier, composer, materialized2);
@@ -120,7 +123,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.R(setPolicy, composer, rowPolicy2);
             V.d_2.R(setLocals, composer, locals3);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash3))) {
                 E6.p(hash3, composer, hash3, setHash);
             }
             V.d_2.R(setModifier, composer, materialized3);
@@ -147,7 +150,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.R(setPolicy, composer, columnPolicy2);
             V.d_2.R(setLocals, composer, locals4);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash4))) {
                 E6.p(hash4, composer, hash4, setHash);
             }
             V.d_2.R(setModifier, composer, materialized4);
@@ -177,6 +180,6 @@ public final class OutlinedItemCard implements D3.f_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@
  */
 package app.calendar;
 
-import E3.Intrinsics;
 import M3.StringsKt;
 import com.google.android.gms.internal.ads.E6;
 
@@ -17,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {
     public final String id;
@@ -39,20 +40,20 @@ public final class Person {
     public final String note;
 
     /**
-     * Every argument except birthYear and anniversaryYear is passed to Intrinsics.e together with
+     * Every argument except birthYear and anniversaryYear is passed to Intrinsics.checkNotNullParameter together with
      * its parameter name; only the two year fields may be left null.
      */
     public Person(String id, String imie, String opis, NameGroup grupa, String urodziny, Integer birthYear, String imieniny, String rocznicaNazwa, String rocznica, Integer anniversaryYear, List prezenty, String notatka) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(imie, "imie");
-        Intrinsics.e(opis, "opis");
-        Intrinsics.e(grupa, "grupa");
-        Intrinsics.e(urodziny, "urodziny");
-        Intrinsics.e(imieniny, "imieniny");
-        Intrinsics.e(rocznicaNazwa, "rocznicaNazwa");
-        Intrinsics.e(rocznica, "rocznica");
-        Intrinsics.e(prezenty, "prezenty");
-        Intrinsics.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imie, "imie");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(urodziny, "urodziny");
+        Intrinsics.checkNotNullParameter(imieniny, "imieniny");
+        Intrinsics.checkNotNullParameter(rocznicaNazwa, "rocznicaNazwa");
+        Intrinsics.checkNotNullParameter(rocznica, "rocznica");
+        Intrinsics.checkNotNullParameter(prezenty, "prezenty");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.id = id;
         this.name = imie;
         this.description = opis;
@@ -87,16 +88,16 @@ public final class Person {
         person.getClass();
         // The chosen values are checked again because any unmasked argument comes straight from
         // the caller and may be null.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(imie, "imie");
-        Intrinsics.e(opis, "opis");
-        Intrinsics.e(grupa, "grupa");
-        Intrinsics.e(urodziny, "urodziny");
-        Intrinsics.e(imieniny, "imieniny");
-        Intrinsics.e(rocznicaNazwa, "rocznicaNazwa");
-        Intrinsics.e(rocznica, "rocznica");
-        Intrinsics.e(prezenty, "prezenty");
-        Intrinsics.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imie, "imie");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(urodziny, "urodziny");
+        Intrinsics.checkNotNullParameter(imieniny, "imieniny");
+        Intrinsics.checkNotNullParameter(rocznicaNazwa, "rocznicaNazwa");
+        Intrinsics.checkNotNullParameter(rocznica, "rocznica");
+        Intrinsics.checkNotNullParameter(prezenty, "prezenty");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new Person(id, imie, opis, grupa, urodziny, birthYear, imieniny, rocznicaNazwa, rocznica, anniversaryYear, prezenty, notatka);
     }
 
@@ -106,8 +107,8 @@ public final class Person {
         // The pattern is compiled on every call, and a run of any whitespace counts as a single
         // separator.
         Pattern compile = Pattern.compile("\\s+");
-        Intrinsics.d(compile, "compile(...)");
-        Intrinsics.e(trim, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(trim, "input");
         StringsKt.q0(0);
         Matcher matcher = compile.matcher(trim);
         List parts;
@@ -137,7 +138,7 @@ public final class Person {
      * only when MonthDayUtil.nextOccurrence returns a date for its string relative to dzis.
      */
     public final s3.b_2 occasions(LocalDate dzis) {
-        Intrinsics.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         s3.b_2 list = new s3.b_2(10);
         M3.g_2 dateRegex = MonthDayUtil.MMDD_REGEX;
         LocalDate localDateNextOccurrence = MonthDayUtil.nextOccurrence(this.birthday, dzis);
@@ -194,7 +195,7 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        if (!Intrinsics.a(this.id, person.id) || !Intrinsics.a(this.name, person.name) || !Intrinsics.a(this.description, person.description) || this.group != person.group || !Intrinsics.a(this.birthday, person.birthday) || !Intrinsics.a(this.birthYear, person.birthYear) || !Intrinsics.a(this.nameDay, person.nameDay) || !Intrinsics.a(this.anniversaryName, person.anniversaryName) || !Intrinsics.a(this.anniversary, person.anniversary) || !Intrinsics.a(this.anniversaryYear, person.anniversaryYear) || !Intrinsics.a(this.gifts, person.gifts) || !Intrinsics.a(this.note, person.note)) {
+        if (!Intrinsics.areEqual(this.id, person.id) || !Intrinsics.areEqual(this.name, person.name) || !Intrinsics.areEqual(this.description, person.description) || this.group != person.group || !Intrinsics.areEqual(this.birthday, person.birthday) || !Intrinsics.areEqual(this.birthYear, person.birthYear) || !Intrinsics.areEqual(this.nameDay, person.nameDay) || !Intrinsics.areEqual(this.anniversaryName, person.anniversaryName) || !Intrinsics.areEqual(this.anniversary, person.anniversary) || !Intrinsics.areEqual(this.anniversaryYear, person.anniversaryYear) || !Intrinsics.areEqual(this.gifts, person.gifts) || !Intrinsics.areEqual(this.note, person.note)) {
             return false;
         }
         return true;

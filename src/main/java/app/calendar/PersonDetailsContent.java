@@ -6,6 +6,9 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonDetailsContent implements D3.c_2 {
     public final Person person;
     public final NameDayCalendar calendar;
@@ -26,7 +29,7 @@ public final class PersonDetailsContent implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Person person = this.person;
         B.i_2.h0(scope, null, new d0.a_2(-1408612374, new SectionContent(person, 1), true), 3);
         s3.b_2 occasions = person.occasions(this.today);
@@ -34,6 +37,6 @@ public final class PersonDetailsContent implements D3.c_2 {
         B.i_2.h0(scope, null, new d0.a_2(-1760392511, new SectionContent(person, 3), true), 3);
         B.i_2.h0(scope, null, new d0.a_2(-2143528590, new NameDaysContent(this.calendar, person, this.store), true), 3);
         B.i_2.h0(scope, null, new d0.a_2(-1029356121, new SectionListContent(person, this.store, this.giftText, 1), true), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

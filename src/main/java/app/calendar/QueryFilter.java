@@ -9,6 +9,8 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryFilter implements D3.c_2 {
     public final int kind;
     public final String query;
@@ -25,7 +27,7 @@ public final class QueryFilter implements D3.c_2 {
             case 0:
                 {
                     NameDayState filterResult = (NameDayState) obj;
-                    E3.j_2.e(filterResult, "it");
+                    Intrinsics.checkNotNullParameter(filterResult, "it");
                     // The other copy arguments are left as null, false and 0, with 7 as the last
                     // value. The default branch passes 14 there with a new list.
                     return NameDayState.copy(filterResult, null, false, 0, M3.h.v0(str, 80), 7);
@@ -33,7 +35,7 @@ public final class QueryFilter implements D3.c_2 {
             case 1:
                 {
                     String str2 = (String) obj;
-                    E3.j_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     TextNormalizer textNormalizer = NameDayCalendar.normalizer;
                     // The normalized input comes first and the query second, with false as the
                     // third argument of M3.o_2.b0.
@@ -42,7 +44,7 @@ public final class QueryFilter implements D3.c_2 {
             default:
                 {
                     NameDayState filterResult2 = (NameDayState) obj;
-                    E3.j_2.e(filterResult2, "d");
+                    Intrinsics.checkNotNullParameter(filterResult2, "d");
                     List<Person> list = filterResult2.people;
                     // A new list is filled, so filterResult2.items is never modified. An empty
                     // input gives an empty copy, and every person whose id matches is dropped, not
@@ -50,7 +52,7 @@ public final class QueryFilter implements D3.c_2 {
                     ArrayList arrayList = new ArrayList<>();
                     // Keep every person except the one with this id
                     for (Object obj2 : list) {
-                        if (!E3.j_2.a(((Person) obj2).id, str)) {
+                        if (!Intrinsics.areEqual(((Person) obj2).id, str)) {
                             arrayList.add(obj2);
                         }
                     }

@@ -11,6 +11,8 @@ import app.account.AddEntryCommand;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 public final class SaveEntryAction implements D3.a_2 {
     public final Person person;
     public final NameDaysStore store;
@@ -79,6 +81,6 @@ public final class SaveEntryAction implements D3.a_2 {
             // Runs only after update, with the id of the Person that was just stored.
             this.onSaved.e(updated.id);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

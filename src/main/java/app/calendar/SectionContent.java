@@ -4,7 +4,7 @@
  * an optional description and a coloured group label. Kind 2 shows the birthday as one line of
  * text. Any other kind draws a section header whose body is a new SectionContent with kind 2.
  * Every branch casts its three arguments to a receiver, the composer and an int of change flags.
- * Whether it draws or skips, it returns q3.m_2.a.
+ * Whether it draws or skips, it returns Unit.INSTANCE.
  */
 package app.calendar;
 
@@ -15,6 +15,9 @@ import S.S3_2;
 import V.P0_2;
 
 import com.google.android.gms.internal.ads.E6;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContent implements D3.f_2 {
     /**
@@ -45,7 +48,7 @@ public final class SectionContent implements D3.f_2 {
                     A.B_2 outlinedCard = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(outlinedCard, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
@@ -80,7 +83,7 @@ public final class SectionContent implements D3.f_2 {
                         // The key setter runs only on the construct path or when the value read
                         // back from I() differs from the current key. Otherwise the stored key is
                         // left as it is.
-                        if (composer.O || !E3.j_2.a(composer.I(), iMakeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), iMakeKey)) {
                             E6.p(iMakeKey, composer, iMakeKey, nodeSetter3);
                         }
                         F0.h nodeSetter4 = F0.j_2.d;
@@ -109,7 +112,7 @@ public final class SectionContent implements D3.f_2 {
                         }
                         V.d_2.R(nodeSetter, composer, columnPolicy);
                         V.d_2.R(nodeSetter2, composer, currentCompositionLocalScope2);
-                        if (composer.O || !E3.j_2.a(composer.I(), iMakeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), iMakeKey2)) {
                             E6.p(iMakeKey2, composer, iMakeKey2, nodeSetter3);
                         }
                         V.d_2.R(nodeSetter4, composer, modifierMaterializeModifier2);
@@ -130,14 +133,14 @@ public final class SectionContent implements D3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer2 = (V.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    E3.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed2 & 0x11) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -163,7 +166,7 @@ public final class SectionContent implements D3.f_2 {
                         F0.h nodeSetter6 = F0.j_2.e;
                         V.d_2.R(nodeSetter6, composer2, currentCompositionLocalScope3);
                         F0.h nodeSetter7 = F0.j_2.g;
-                        if (composer2.O || !E3.j_2.a(composer2.I(), iMakeKey3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), iMakeKey3)) {
                             E6.p(iMakeKey3, composer2, iMakeKey3, nodeSetter7);
                         }
                         F0.h nodeSetter8 = F0.j_2.d;
@@ -184,7 +187,7 @@ public final class SectionContent implements D3.f_2 {
                         }
                         V.d_2.R(nodeSetter5, composer2, columnPolicy2);
                         V.d_2.R(nodeSetter6, composer2, currentCompositionLocalScope4);
-                        if (composer2.O || !E3.j_2.a(composer2.I(), iMakeKey4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), iMakeKey4)) {
                             E6.p(iMakeKey4, composer2, iMakeKey4, nodeSetter7);
                         }
                         V.d_2.R(nodeSetter8, composer2, modifierMaterializeModifier4);
@@ -216,14 +219,14 @@ public final class SectionContent implements D3.f_2 {
                         composer2.p(true);
                         composer2.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     A.B_2 sectionScope = (A.B_2) obj;
                     V.p_2 composer3 = (V.p_2) obj2;
                     int changed3 = ((Number) obj3).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     if ((changed3 & 0x11) == 16 && composer3.z()) {
                         composer3.N();
                     } else {
@@ -234,14 +237,14 @@ public final class SectionContent implements D3.f_2 {
                         K3_2.b(person3.birthday, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle2, composer3, 0, 0, 65534);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer4 = (V.p_2) obj2;
                     int changed4 = ((Number) obj3).intValue();
-                    E3.j_2.e(lazyItemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((changed4 & 0x11) == 16 && composer4.z()) {
                         composer4.N();
                     } else {
@@ -251,7 +254,7 @@ public final class SectionContent implements D3.f_2 {
                         NameDayScreens.showSectionHeader(b3.f_2.c0(R.string.details_section, composer4), null,
                                 d0.f_2.b(1777880867, new SectionContent(section, 2), composer4), composer4, 384);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class SectionLambda implements D3.e_2 {
     public final Person person;
     public final float size;
@@ -23,6 +25,6 @@ public final class SectionLambda implements D3.e_2 {
         V.p_2 $composer = (V.p_2)object0;
         ((Number)object1).intValue();
         NameDayScreens.drawInitialAvatar(person, size, $composer, V.d_2.V(changed | 1), defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionListContent implements D3.f_2 {
     public final int kind;
     public final Person section;
@@ -56,7 +59,7 @@ public final class SectionListContent implements D3.f_2 {
                     A.B_2 sectionScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(sectionScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                     // The test is inverted compared with the other branches: the drawing code
                     // comes first and the skip path sits in the else.
                     if ((changed & 0x11) != 16 || !composer.z()) {
@@ -106,7 +109,7 @@ public final class SectionListContent implements D3.f_2 {
                             V.d_2.R(F0.j_2.f, composer, measurePolicyA);
                             V.d_2.R(F0.j_2.e, composer, currentCompositionLocalScope);
                             F0.h nodeSetter = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), iMakeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), iMakeKey)) {
                                 E6.p(iMakeKey, composer, iMakeKey, nodeSetter);
                             }
                             V.d_2.R(F0.j_2.d, composer, modifierMaterializeModifier);
@@ -176,7 +179,7 @@ public final class SectionListContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, measurePolicyA2);
                         V.d_2.R(F0.j_2.e, composer, currentCompositionLocalScope2);
                         F0.h nodeSetter2 = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), iMakeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), iMakeKey2)) {
                             E6.p(iMakeKey2, composer, iMakeKey2, nodeSetter2);
                         }
                         V.d_2.R(F0.j_2.d, composer, modifierMaterializeModifier2);
@@ -219,14 +222,14 @@ public final class SectionListContent implements D3.f_2 {
                     } else {
                         composer.N();
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer2 = (V.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    E3.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed2 & 0x11) == 16 && composer2.z()) {
                         composer2.N();
                     } else {
@@ -238,7 +241,7 @@ public final class SectionListContent implements D3.f_2 {
                                         composer2),
                                 composer2, 384);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,11 @@
 /*
- * Wraps a D3.a_2 action as a suspend block that runs it once and returns q3.m_2.a. d gets a fresh
+ * Wraps a D3.a_2 action as a suspend block that runs it once and returns Unit.INSTANCE. d gets a fresh
  * instance for the given continuation from i and drives it with l. l calls q3.j_2.k on its
  * argument before invoking action.a().
  */
 package app.calendar;
+
+import kotlin.Unit;
 
 public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
     public final D3.a_2 action;
@@ -16,7 +18,7 @@ public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         SectionPrefetchSuspend sectionPrefetchSuspend = (SectionPrefetchSuspend) i((N3.w_2) obj, (u3.d_2) obj2);
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         sectionPrefetchSuspend.l(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         q3.j_2.k(obj);
         this.action.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCopier implements D3.c_2 {
     public final int kind;
     public final boolean enabled;
@@ -21,11 +23,11 @@ public final class StateCopier implements D3.c_2 {
         switch (i) {
             case 0:
                 NameDayState nameDayState = (NameDayState) obj;
-                E3.j_2.e(nameDayState, "it");
+                Intrinsics.checkNotNullParameter(nameDayState, "it");
                 return NameDayState.copy(nameDayState, null, z, 0, null, 13);
             default:
                 NameDayState nameDayState2 = (NameDayState) obj;
-                E3.j_2.e(nameDayState2, "it");
+                Intrinsics.checkNotNullParameter(nameDayState2, "it");
                 return NameDayState.copy(nameDayState2, null, z, 0, null, 13);
         }
     }

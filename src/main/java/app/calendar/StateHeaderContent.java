@@ -6,6 +6,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class StateHeaderContent implements D3.f_2, D3.a_2, D3.c_2 {
     public final V.Y_2 state;
     public final int kind;
@@ -34,18 +36,18 @@ public final class StateHeaderContent implements D3.f_2, D3.a_2, D3.c_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue())));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object obj) {
         this.state.setValue(obj);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements D3.c_2 {
     public final int kind;
     public final V.Y_2 primary;
@@ -27,22 +30,22 @@ public final class StateSetter implements D3.c_2 {
                 if (str != null) {
                     this.secondary.setValue(str);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean checked = (Boolean) obj;
                 this.primary.setValue(Boolean.valueOf(!checked));
                 if (checked) {
                     this.secondary.setValue(null);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                // The default kind rejects a null key through the E3.j_2.e check before either
+                // The default kind rejects a null key through the Intrinsics.checkNotNullParameter check before either
                 // state is written.
-                E3.j_2.e(str2, "k");
+                Intrinsics.checkNotNullParameter(str2, "k");
                 this.primary.setValue(str2);
                 this.secondary.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

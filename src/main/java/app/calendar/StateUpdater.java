@@ -4,6 +4,8 @@
  */
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements D3.c_2 {
     public final int $person;
 
@@ -14,7 +16,7 @@ public final class StateUpdater implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         NameDayState nameDayState = (NameDayState) obj;
-        E3.j_2.e(nameDayState, "it");
+        Intrinsics.checkNotNullParameter(nameDayState, "it");
         return NameDayState.copy(nameDayState, null, false, this.$person, null, 11);
     }
 }

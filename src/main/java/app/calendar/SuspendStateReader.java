@@ -7,6 +7,8 @@ package app.calendar;
 
 import app.text.StringResources;
 
+import kotlin.Unit;
+
 public final class SuspendStateReader extends w3.i_2 implements D3.e_2 {
     public final NameDaysStore store;
 
@@ -17,7 +19,7 @@ public final class SuspendStateReader extends w3.i_2 implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((SuspendStateReader) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((SuspendStateReader) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

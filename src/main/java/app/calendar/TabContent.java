@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabContent implements D3.g_2 {
     /**
      * The date handed to both the calendar grid and the name-day list.
@@ -82,7 +85,7 @@ public final class TabContent implements D3.g_2 {
         ((Boolean) value1).getClass();
         V.p_2 composer = (V.p_2) value2;
         int intValue = ((Number) value3).intValue();
-        E3.j_2.e(paddingValues, "p");
+        Intrinsics.checkNotNullParameter(paddingValues, "p");
         // If bits 2 and 4 of intValue are both clear, 4 is added when composer.f(paddingValues) is
         // true and 2 otherwise. Example: intValue 0 with f false becomes 2, and 2 & 131 = 2, so
         // the body renders. intValue 130 keeps its bits (130 & 6 = 2), and 130 & 131 = 130 skips
@@ -109,7 +112,7 @@ public final class TabContent implements D3.g_2 {
             V.d_2.R(F0.j_2.f, composer, measurePolicy);
             V.d_2.R(F0.j_2.e, composer, compositionContext);
             F0.h nodeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 E6.p(hash, composer, hash, nodeSetter);
             }
             V.d_2.R(F0.j_2.d, composer, materializedModifier);
@@ -320,6 +323,6 @@ public final class TabContent implements D3.g_2 {
             // branch must leave its own S/p(false) pairs balanced.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

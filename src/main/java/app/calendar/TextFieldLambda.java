@@ -6,6 +6,8 @@
  */
 package app.calendar;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements D3.e_2 {
     public final String caption;
     public final String value;
@@ -28,6 +30,6 @@ public final class TextFieldLambda implements D3.e_2 {
         V.p_2 $composer = (V.p_2)object0;
         ((Number)object1).intValue();
         NameDayScreens.showDatePickerField(caption, value, number, enabled, trailing, $composer, V.d_2.V(changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

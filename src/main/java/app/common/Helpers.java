@@ -17,6 +17,8 @@ import app.ui.EditorParams;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Helpers {
     public static void DateItemScreen(AppModel model, EditorParams params, NameDaysStore store, String tab, String detailsId, String editorId, LocalDate date, V.p_2 composer, int changed) {
         composer.S(-1843208475);
@@ -31,8 +33,8 @@ public final class Helpers {
     }
 
     public static void copyToClipboard(Context context, String text) {
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(text, "tekst");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(text, "tekst");
         ((ClipboardManager) context.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("tekst", text));
     }
 }

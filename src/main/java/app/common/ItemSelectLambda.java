@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ItemSelectLambda implements D3.ActionCallback {
     public final Object target;
     public final int kind;
@@ -20,10 +22,10 @@ public final class ItemSelectLambda implements D3.ActionCallback {
         switch (this.kind) {
             case 5:
                 ((V.Y_2) this.value).setValue(this.target);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((D3.c_2) this.target).e(this.value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

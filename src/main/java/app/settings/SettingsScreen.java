@@ -24,6 +24,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class SettingsScreen {
@@ -44,13 +46,13 @@ public final class SettingsScreen {
                     q3.j_2.d(th);
                 }
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         e.f_2 importer = e.g_2.b(uri -> {
             if (uri != null) {
                 read.setValue(load(context, (Uri) uri, store, (Boolean) replace.getValue()));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         A.y_2.b(modifier, (D3.f_2) (scope, c, ch) -> {
             V.p_2 composer2 = (V.p_2) c;
@@ -64,7 +66,7 @@ public final class SettingsScreen {
                 button(b3.f_2.c0(R.string.settings_export, composer2), () -> {
                     exporter.Y(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                             .setType("application/json").putExtra(Intent.EXTRA_TITLE, "imieniny.json"));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer2);
                 button(b3.f_2.c0(R.string.settings_import_merge, composer2), () -> open(replace, false, importer), composer2);
                 button(b3.f_2.c0(R.string.settings_import_replace, composer2), () -> open(replace, true, importer), composer2);
@@ -74,27 +76,27 @@ public final class SettingsScreen {
                 button(title, () -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_TEXT, render(store));
                     context.startActivity(Intent.createChooser(send, title));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer2);
             }
             Integer n = (Integer) read.getValue();
             if (n != null) {
                 D3.a_2 close = () -> {
                     read.setValue(null);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 String ok = b3.f_2.c0(R.string.settings_ok, composer2);
                 String imported = b3.f_2.c0(R.string.settings_imported, composer2);
                 S.c_2.a(close, (c2, ch2) -> {
                     S.V2_2.m(close, null, true, (D3.f_2) (s3, c3, ch3) -> text(ok, null, (V.p_2) c3), (V.p_2) c2, 0);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, (c2, ch2) -> text(imported, null, (V.p_2) c2), new CountLabel(n), composer2, 0);
             }
-            app.list.EntryList.show(settings.appInfo.links, () -> q3.m_2.a, composer2, 0);
+            app.list.EntryList.show(settings.appInfo.links, () -> Unit.INSTANCE, composer2, 0);
             if (footer != null) {
                 footer.d(composer2, 0);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -105,7 +107,7 @@ public final class SettingsScreen {
     static Object open(V.Y_2 replace, boolean mode, e.f_2 importer) {
         replace.setValue(mode);
         importer.Y(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json"));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Applies the picked backup; a file that does not read as one counts as no people read. */
@@ -121,7 +123,7 @@ public final class SettingsScreen {
 
     static Object text(String s, O0.I_2 style, V.p_2 composer) {
         S.K3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static void button(String label, D3.a_2 onClick, V.p_2 composer) {

@@ -9,6 +9,8 @@ import app.calendar.MonthDayUtil;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DialogConfirmAction implements D3.a_2 {
     public final S.q1_2 pickerState;
     public final D3.e_2 callback;
@@ -30,6 +32,6 @@ public final class DialogConfirmAction implements D3.a_2 {
             this.callback.d(MonthDayUtil.formatMonthDay(date), this.withYear ? Integer.valueOf(date.getYear()) : null);
         }
         this.open.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

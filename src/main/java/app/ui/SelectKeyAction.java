@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectKeyAction implements D3.a_2 {
     public final Object key;
     public final V.Y_2 state;
@@ -16,6 +18,6 @@ public final class SelectKeyAction implements D3.a_2 {
     @Override // D3.a_2
     public final Object a() {
         this.state.setValue(this.key);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public class StateAction implements D3.ActionCallback {
     public final int kind;
     public final V.Y_2 state;
@@ -26,6 +28,6 @@ public class StateAction implements D3.ActionCallback {
                 this.state.setValue("kalendarz");
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
