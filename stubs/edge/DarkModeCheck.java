@@ -4,9 +4,9 @@ package edge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeCheck implements ClickCallback {
+public final class DarkModeCheck implements Function1 {
     public static final DarkModeCheck instance = new DarkModeCheck();
 
     @Override

@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -522,7 +523,7 @@ public final class ScreenContent implements D3.f_2 {
                             // The tab order follows the array: upcomingTab, calendarTab,
                             // wishesTab, then the settings TabItem built inline with id
                             // ustawienia.
-                            List tabs = r3.l_2.j(new TabItem[]{upcomingTab, calendarTab, wishesTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
+                            List tabs = CollectionsKt.listOf(new TabItem[]{upcomingTab, calendarTab, wishesTab, new TabItem("ustawienia", settingsLabel, settingsIcon)});
                             // Title follows the selected tab; the default tab shows the app's own title
                             String tabId = (String) currentTab.getValue();
                             // Title selection checks the hash first and confirms with equals, so

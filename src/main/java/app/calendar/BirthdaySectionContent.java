@@ -73,9 +73,8 @@ import e4.NameDayMatching;
 import app.account.AccountSelectAction;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import r3.CollectionUtils;
 
 import u0.ImageVector;
 
@@ -448,7 +447,7 @@ public final class BirthdaySectionContent implements Function3 {
                     List names = (List) state;
                     // Names are joined with ", ", and an ellipsis is appended only when more than
                     // 10 names exist; for example 12 names end with it, while exactly 10 do not.
-                    String namesText = CollectionUtils.w(CollectionUtils.D(names, 10), ", ", null, null, null, 62)
+                    String namesText = CollectionsKt.joinToString(CollectionsKt.take(names, 10), ", ", "", "", -1, "...", null)
                             .concat(names.size() > 10 ? "…" : "");
                     TextStyle namesStyle = ((AppColors) composer.k(compositionLocal)).j;
                     TextKt.b(namesText, null, ((TextStyleSet) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
@@ -475,7 +474,7 @@ public final class BirthdaySectionContent implements Function3 {
                         ComposeUtils.R(ComposeNodeOps.d, composer, columnModifier);
                         composer.S(1736044683);
                         // At most three people are shown
-                        for (Person person : (List<Person>) CollectionUtils.D(people, 3)) {
+                        for (Person person : (List<Person>) CollectionsKt.take(people, 3)) {
                             // Each person gets its own composer.S/p pair, and its
                             // NameClickAction (variant 1) is rebuilt only when the callback or
                             // the person reports a change.

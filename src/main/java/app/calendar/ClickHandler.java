@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements D3.c_2 {
@@ -82,7 +83,7 @@ public final class ClickHandler implements D3.c_2 {
                 boolean checked = (Boolean) obj;
                 Person person = (Person) this.subject;
                 Iterable iterable = person.gifts;
-                ArrayList arrayList = new ArrayList(r3.m_2.m(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Gift gift = (Gift) iterator.next();

@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DayItemsContent implements D3.g_2 {
     public final List list;
@@ -37,7 +38,7 @@ public final class DayItemsContent implements D3.g_2 {
                 break;
             case 1:
                 LocalDate day = (LocalDate) item;
-                String names = r3.k.w(((NameDayCalendar) this.a).findNamesForDate(day), ", ", null, null, null, 62);
+                String names = CollectionsKt.joinToString(((NameDayCalendar) this.a).findNamesForDate(day), ", ", "", "", -1, "...", null);
                 onClick = new DateAction(day, (V.Y_2) this.b, 2);
                 content = new ComposableSingletons(NameDayScreens.formatCapitalizedDate(day) + ": " + names, null, 2);
                 break;

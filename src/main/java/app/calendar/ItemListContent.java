@@ -17,8 +17,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends E3.k implements D3.g_2 {
+public final class ItemListContent extends Lambda implements D3.g_2 {
     public final int kind;
     public final List items;
     public final Object section;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListFilter implements D3.c_2 {
@@ -40,7 +41,7 @@ public final class ListFilter implements D3.c_2 {
             if (!hasNext) {
                 // Example: current [A, B] and incoming [B2, C], where B2 has B's id, give [A, B2,
                 // C]. Surviving current people come first, in their original order.
-                return NameDayState.copy(it, r3.k.z(arrayList, list), false, 0, null, 14);
+                return NameDayState.copy(it, CollectionsKt.plus(arrayList, list), false, 0, null, 14);
             }
             Object next = iterator.next();
             Person person = (Person) next;

@@ -15,8 +15,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends E3.k implements D3.g_2 {
+public final class ListItemContent extends Lambda implements D3.g_2 {
     public final List texts;
     public final V.Y_2 state;
     public final Context context;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NameDayListContent implements D3.c_2 {
@@ -119,7 +120,7 @@ public final class NameDayListContent implements D3.c_2 {
                 B.i_2.h0(scope, null, StaticSections.weekHeader, 3);
                 // the seven days following the start date
                 J3.f_2 range = new J3.f_2(7L);
-                int capacity = r3.m_2.m(range);
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
                 // The loop reads the iterator's n field as its continue flag and a() as the next

@@ -26,6 +26,7 @@ import S.S3_2;
 
 import core.Platform;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.velvario.imieniny.OdbiorcaPrzypomnien;
@@ -71,7 +72,7 @@ public final class NameDayScreens {
         V.Y_2 expanded = remember(composer, Boolean.FALSE);
         NameDayState data = (NameDayState) state.getValue();
         List all = Platform.upcoming(data, today, 366L);
-        List entries = data.people.size() > 4 && !((Boolean) expanded.getValue()) ? r3.k.D(all, 4) : all;
+        List entries = data.people.size() > 4 && !((Boolean) expanded.getValue()) ? CollectionsKt.take(all, 4) : all;
         ArrayList unlinked = new ArrayList();
         for (Object person : data.people) {
             if (((Person) person).occasions(today).isEmpty()) {

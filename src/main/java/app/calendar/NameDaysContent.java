@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NameDaysContent implements D3.f_2 {
@@ -245,7 +246,7 @@ public final class NameDaysContent implements D3.f_2 {
                     } else {
                         // The heading is the first list joined with ", ". An empty list gives an
                         // empty heading, and the entry rows below still render.
-                        K3_2.b(r3.k.w((List) this.first, ", ", null, null, null, 62), null, 0L, 0L, null, null, null,
+                        K3_2.b(CollectionsKt.joinToString((List) this.first, ", ", "", "", -1, "...", null), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).j, composer, 0,
                                 0, 65534);
                         // Each Person gets its own cached NameClickAction keyed on both

@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public final class NameDaysStore {
         } catch (Throwable th) {
             result = q3.j_2.d(th);
         }
-        r3.s_2 emptyList = r3.s_2.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         NameDayState nameDayState = new NameDayState(emptyList, false, 3, "");
         // Fall back to an empty state when the file is missing or unreadable.
         if (result instanceof q3.h) {

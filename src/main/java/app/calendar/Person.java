@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {
@@ -129,7 +130,7 @@ public final class Person {
             list.add(trim.subSequence(start, trim.length()).toString());
             parts = list;
         }
-        String first = (String) r3.k.t(parts);
+        String first = (String) CollectionsKt.firstOrNull(parts);
         return first == null ? "" : first;
     }
 

@@ -12,6 +12,7 @@ import app.account.AddEntryCommand;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SaveEntryAction implements D3.a_2 {
     public final Person person;
@@ -64,7 +65,7 @@ public final class SaveEntryAction implements D3.a_2 {
                 String uuid = UUID.randomUUID().toString();
                 // Every field of the new Person except the id and name is replaced by the
                 // copy$default call below, so only those two values last.
-                updated = new Person(uuid, M3.h.w0((String)this.nameState.getValue()).toString(), "", NameGroup.INNE, "", null, "", "", "", null, r3.s_2.l, "");
+                updated = new Person(uuid, M3.h.w0((String)this.nameState.getValue()).toString(), "", NameGroup.INNE, "", null, "", "", "", null, EmptyList.INSTANCE, "");
             } else {
                 updated = current;
             }

@@ -4,7 +4,7 @@
  */
 package color.space;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public final class RangeMapping implements DoubleMapping {
     public final int mode;
@@ -20,10 +20,10 @@ public final class RangeMapping implements DoubleMapping {
         switch (this.mode) {
             case 0:
                 FilterResult filterResult = this.space;
-                return RangeUtils.clamp(filterResult.decoder.map(d), filterResult.min, filterResult.max);
+                return RangesKt.coerceIn(filterResult.decoder.map(d), filterResult.min, filterResult.max);
             default:
                 FilterResult filterResult2 = this.space;
-                return filterResult2.encoder.map(RangeUtils.clamp(d, filterResult2.min, filterResult2.max));
+                return filterResult2.encoder.map(RangesKt.coerceIn(d, filterResult2.min, filterResult2.max));
         }
     }
 }

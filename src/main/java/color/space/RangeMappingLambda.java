@@ -4,13 +4,13 @@
  */
 package color.space;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangeMappingLambda extends LambdaBase implements ClickCallback {
+public final class RangeMappingLambda extends Lambda implements Function1 {
     public final int mode;
     public final FilterResult space;
 
@@ -28,11 +28,11 @@ public final class RangeMappingLambda extends LambdaBase implements ClickCallbac
                 // double result is returned boxed.
                 double value = ((Number) obj).doubleValue();
                 FilterResult filterResult = this.space;
-                return filterResult.encoder.map(RangeUtils.clamp(value, filterResult.min, filterResult.max));
+                return filterResult.encoder.map(RangesKt.coerceIn(value, filterResult.min, filterResult.max));
             default:
                 double value2 = ((Number) obj).doubleValue();
                 FilterResult filterResult2 = this.space;
-                return RangeUtils.clamp(filterResult2.decoder.map(value2), filterResult2.min, filterResult2.max);
+                return RangesKt.coerceIn(filterResult2.decoder.map(value2), filterResult2.min, filterResult2.max);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +42,7 @@ public class DataCoreTest {
     @Test
     public void storeKeepsDataBetweenRuns() throws Exception {
         NameDaysStore store = new NameDaysStore(ctx);
-        assertEquals(new NameDayState(r3.s_2.l, false, 3, ""), state(store));
+        assertEquals(new NameDayState(EmptyList.INSTANCE, false, 3, ""), state(store));
         Person anna = person("a1", "Anna Nowak", "03-14", 1990, "07-26");
         store.update(new AddEntryCommand(anna, 2));
         assertTrue(new String(Files.readAllBytes(new File(ctx.getFilesDir(), "imieniny.json").toPath()), "UTF-8").contains("Anna Nowak"));
@@ -53,7 +55,7 @@ public class DataCoreTest {
         try (FileWriter w = new FileWriter(new File(ctx.getFilesDir(), "imieniny.json"))) {
             w.write("{nie json");
         }
-        assertEquals(new NameDayState(r3.s_2.l, false, 3, ""), state(new NameDaysStore(ctx)));
+        assertEquals(new NameDayState(EmptyList.INSTANCE, false, 3, ""), state(new NameDaysStore(ctx)));
     }
 
     @Test
@@ -103,7 +105,7 @@ public class DataCoreTest {
     @Test
     public void occasionsAndUpcomingList() {
         LocalDate today = LocalDate.of(2025, 3, 10);
-        Person anna = new Person("a1", "Anna  Maria Nowak", "", NameGroup.INNE, "03-14", 1990, "07-26", "Ślub", "03-10", 2000, r3.s_2.l, "");
+        Person anna = new Person("a1", "Anna  Maria Nowak", "", NameGroup.INNE, "03-14", 1990, "07-26", "Ślub", "03-10", 2000, EmptyList.INSTANCE, "");
         assertEquals("Anna", anna.firstName());
         List occasions = anna.occasions(today);
         NameDayEntry birthday = (NameDayEntry) occasions.get(0);
@@ -114,7 +116,7 @@ public class DataCoreTest {
         assertEquals(null, ((NameDayEntry) occasions.get(1)).count);
         assertEquals(Integer.valueOf(25), ((NameDayEntry) occasions.get(2)).count);
         // 29 February falls on 28 February in other years
-        Person leap = new Person("l", "Leon", "", NameGroup.INNE, "02-29", null, "", "", "", null, r3.s_2.l, "");
+        Person leap = new Person("l", "Leon", "", NameGroup.INNE, "02-29", null, "", "", "", null, EmptyList.INSTANCE, "");
         assertEquals(LocalDate.of(2026, 2, 28), ((NameDayEntry) leap.occasions(today).get(0)).date);
         NameDayState data = new NameDayState(Arrays.asList(anna, leap), true, 3, "");
         List upcoming = core.Platform.upcoming(data, today, 30L);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends pl.velvario.imieniny.AppTest {
     private void open(String name, String birthday, Integer year, String nameDay) {
-        start(null, new Person("p1", name, "", NameGroup.INNE, birthday, year, nameDay, "", "", null, r3.s_2.l, ""));
+        start(null, new Person("p1", name, "", NameGroup.INNE, birthday, year, nameDay, "", "", null, EmptyList.INSTANCE, ""));
         click(name);
     }
 

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends pl.velvario.imieniny.AppTest {
     private static Person anna(Integer birthYear, Integer anniversaryYear) {
-        return new Person("p1", "Anna Nowak", "", NameGroup.INNE, "03-14", birthYear, "", "", "", anniversaryYear, r3.s_2.l, "");
+        return new Person("p1", "Anna Nowak", "", NameGroup.INNE, "03-14", birthYear, "", "", "", anniversaryYear, EmptyList.INSTANCE, "");
     }
 
     private Person only() {

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +25,7 @@ public class UpcomingTabTest extends AppTest {
     // A person with a birthday in birthday days and a name day in nameDay days (no date when < 0).
     static Person person(String name, int birthday, int nameDay) {
         return new Person(name, name, "", NameGroup.INNE, birthday < 0 ? "" : MonthDayUtil.formatMonthDay(TODAY.plusDays(birthday)), null,
-                nameDay < 0 ? "" : MonthDayUtil.formatMonthDay(TODAY.plusDays(nameDay)), "", "", null, r3.s_2.l, "");
+                nameDay < 0 ? "" : MonthDayUtil.formatMonthDay(TODAY.plusDays(nameDay)), "", "", null, EmptyList.INSTANCE, "");
     }
 
     // The screen without the cards' long dates.

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +52,7 @@ public class WishesTabTest extends AppTest {
 
     @Test
     public void anOccasionsWishIsPickedSignedAndCopied() {
-        start("zyczenia", new Person("p1", "Ola", "", NameGroup.INNE, "", null, MonthDayUtil.formatMonthDay(java.time.LocalDate.now()), "", "", null, r3.s_2.l, ""));
+        start("zyczenia", new Person("p1", "Ola", "", NameGroup.INNE, "", null, MonthDayUtil.formatMonthDay(java.time.LocalDate.now()), "", "", null, EmptyList.INSTANCE, ""));
         type("Podpis", "Kasia");
         click("Najbliższe");
         click("Ola");

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,7 +36,7 @@ public class SettingsTabTest extends AppTest {
     private final File backup = new File(app.getCacheDir(), "kopia.json");
 
     private static Person person(String id, String name) {
-        return new Person(id, name, "", NameGroup.INNE, "", null, "05-05", "", "", null, r3.s_2.l, "");
+        return new Person(id, name, "", NameGroup.INNE, "", null, "05-05", "", "", null, EmptyList.INSTANCE, "");
     }
 
     private List<String> storedIds() {

@@ -24,10 +24,6 @@ import appkit.OptionalConfig;
 
 import bridge.StateRegistry;
 
-import callbacks.ClickCallback;
-
-import collect.EmptyList;
-
 import compat.CompatActivity;
 import compat.ContextReadyListener;
 
@@ -47,19 +43,18 @@ import edge.ScrimColors;
 import java.util.List;
 import java.util.Set;
 
-import layout.ContentDefaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import lists.Lists;
+import layout.ContentDefaults;
 
 import numeric.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import saving.StateProvider;
-
-import sets.SetFactory;
-
-import text.StringUtils;
 
 import app.account.ItemLabelLambda;
 
@@ -81,7 +76,7 @@ public final class MainActivity extends CompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int i = ScrimColors.light;
-        ClickCallback darkModeCheck = DarkModeCheck.instance;
+        Function1 darkModeCheck = DarkModeCheck.instance;
         // The status bar gets 0 for both colors, while the navigation bar uses the light and dark
         // scrim colors; both bars share the same dark-mode callback.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);
@@ -110,15 +105,15 @@ public final class MainActivity extends CompatActivity {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Intent intent = getIntent();
         OptionalConfig optionalConfig;
-        if (StringUtils.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             optionalConfig = null;
         } else {
             OptionalConfig standard = OptionalConfig.standard;
-            optionalConfig = !StringUtils.isBlank("") && !StringUtils.isBlank("") ? new OptionalConfig("", Helpers.defaultValue(), Helpers.defaultValue(), Helpers.defaultValue()) : OptionalConfig.standard;
+            optionalConfig = !StringsKt.isBlank("") && !StringsKt.isBlank("") ? new OptionalConfig("", Helpers.defaultValue(), Helpers.defaultValue(), Helpers.defaultValue()) : OptionalConfig.standard;
         }
         // Three features are enabled, and a single AppModule is the only module passed to AppInfo.
-        Set features = SetFactory.of(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
-        List modules = Lists.of(new AppModule());
+        Set features = SetsKt.setOf(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA});
+        List modules = CollectionsKt.listOf(new AppModule());
         EmptyList emptyList = EmptyList.INSTANCE;
         AppInfo appInfo = new AppInfo("imieniny", string, "pl.velvario.imieniny", 4292943176L, "1.0.0", 10000, "strona", features, "https://vendor.example", "https://vendor.example/vendor-api/api.php", emptyList, optionalConfig, modules, false);
         // A null intent and a missing extra both fall back to "najblizsze", the same screen the

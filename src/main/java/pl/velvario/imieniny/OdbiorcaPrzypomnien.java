@@ -1,7 +1,7 @@
 /*
  * Posts one reminder notification for name days that are due today or fall within the configured
  * days-before window, skipping any that were already sent. Each selected entry is paired with a
- * dedupe key in a NameDayRecord, and the records feed the text lines, the title and the stored
+ * dedupe key in a Pair, and the pairs feed the text lines, the title and the stored
  * keys. After sending, the "wyslane" set in "im_przyp" is rewritten with the old keys that pass
  * the date cutoff plus the keys just sent.
  */
@@ -18,15 +18,9 @@ import android.os.Build;
 
 import bridge.ChannelSupport;
 
-import collect.CollectionUtils;
-import collect.EmptySet;
-import collect.ListConversions;
-
 import common.LeapDayFallback;
 
 import core.Platform;
-
-import kotlin.NoWhenBranchMatchedException;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -44,13 +38,14 @@ import notify.NotificationSender;
 
 import permissions.PermissionChecks;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Result.Failure;
-import result.NameDayRecord;
 import kotlin.ResultKt;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
@@ -77,7 +72,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         ArrayList arrayList = new ArrayList();
         for (NameDayEntry nameDayEntry : (Iterable<NameDayEntry>) upcoming) {
             long daysUntil = nameDayEntry.daysUntil(localDateNow);
-            NameDayRecord nameDayRecord = null;
+            Pair pair = null;
             int offset;
             // An entry due today always gets offset 0. Any other entry is kept only when
             // daysBefore is positive and the entry is at most that many days away. With daysBefore
@@ -96,19 +91,19 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             String key = nameDayEntry.key() + "|" + offset;
             // skip reminders that were already sent
             if (!stringSet.contains(key)) {
-                nameDayRecord = new NameDayRecord(nameDayEntry, key);
+                pair = new Pair(nameDayEntry, key);
             }
-            if (nameDayRecord != null) {
-                arrayList.add(nameDayRecord);
+            if (pair != null) {
+                arrayList.add(pair);
             }
         }
         if (arrayList.isEmpty()) {
             return;
         }
-        ArrayList arrayList2 = new ArrayList(ListConversions.capacityOf(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            NameDayEntry nameDayEntry2 = (NameDayEntry) ((NameDayRecord) it.next()).first;
+            NameDayEntry nameDayEntry2 = (NameDayEntry) ((Pair) it.next()).getFirst();
             Intrinsics.checkNotNullParameter(nameDayEntry2, "w");
             // Each of the three kinds maps to its own label string; any other ordinal throws
             // NoWhenBranchMatchedException.
@@ -144,7 +139,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         int titleRes = 2131689790;
         Iterator itToday = arrayList.iterator();
         while (itToday.hasNext()) {
-            if (((NameDayEntry) ((NameDayRecord) itToday.next()).first).daysUntil(localDateNow) == 0L) {
+            if (((NameDayEntry) ((Pair) itToday.next()).getFirst()).daysUntil(localDateNow) == 0L) {
                 titleRes = 2131689791;
                 break;
             }
@@ -156,9 +151,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         builder.title = NotificationBuilder.limit(string3);
         // The collapsed text shows only the first line, while the expanded style shows every line
         // joined by newlines.
-        builder.text = NotificationBuilder.limit((CharSequence) CollectionUtils.first(arrayList2));
+        builder.text = NotificationBuilder.limit((CharSequence) CollectionsKt.first(arrayList2));
         ExpandedTextStyle style = new ExpandedTextStyle();
-        style.bigText = NotificationBuilder.limit(CollectionUtils.joinToString(arrayList2, "\n", null, null, null, 62));
+        style.bigText = NotificationBuilder.limit(CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null));
         builder.setStyle(style);
         builder.contentIntent = pendingIntentActivity;
         builder.autoCancel();
@@ -181,7 +176,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // Field 2 of a '|'-split key is parsed as an ISO date. A key with fewer fields or
                 // an unparseable date throws, becomes a Failure, and is treated as not recent, so
                 // it is dropped.
-                isRecent = LocalDate.parse((CharSequence) StringUtils.split(sentKey, new char[]{'|'}, 0, 6).get(2)).isAfter(cutoff);
+                isRecent = LocalDate.parse((CharSequence) StringsKt.split(sentKey, new char[]{'|'}, false, 0).get(2)).isAfter(cutoff);
             } catch (Throwable th) {
                 isRecent = ResultKt.createFailure(th);
             }
@@ -194,11 +189,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // New keys skip the date check; they are merged with the kept ones and deduplicated by
         // toSet before saving.
-        ArrayList arrayList3 = new ArrayList(ListConversions.capacityOf(arrayList));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList3.add((String) ((NameDayRecord) it2.next()).second);
+            arrayList3.add((String) ((Pair) it2.next()).getSecond());
         }
-        sharedPreferences.edit().putStringSet("wyslane", CollectionUtils.toSet(CollectionUtils.plus(keptKeys, arrayList3))).apply();
+        sharedPreferences.edit().putStringSet("wyslane", CollectionsKt.toSet(CollectionsKt.plus(keptKeys, arrayList3))).apply();
     }
 }

@@ -1,5 +1,7 @@
 package pl.velvario.imieniny;
 
+import kotlin.collections.EmptyList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,8 +43,8 @@ public class RemindersTest {
     public void twoPeople() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         NameDaysStore store = new NameDaysStore(app);
-        store.update(new AddEntryCommand(new Person("a", "Anna", "", NameGroup.INNE, "", null, MonthDayUtil.formatMonthDay(today), "", "", null, r3.s_2.l, ""), 2));
-        store.update(new AddEntryCommand(new Person("b", "Jan", "", NameGroup.INNE, MonthDayUtil.formatMonthDay(today.plusDays(2)), null, "", "", "", null, r3.s_2.l, ""), 2));
+        store.update(new AddEntryCommand(new Person("a", "Anna", "", NameGroup.INNE, "", null, MonthDayUtil.formatMonthDay(today), "", "", null, EmptyList.INSTANCE, ""), 2));
+        store.update(new AddEntryCommand(new Person("b", "Jan", "", NameGroup.INNE, MonthDayUtil.formatMonthDay(today.plusDays(2)), null, "", "", "", null, EmptyList.INSTANCE, ""), 2));
         store.update(new StateCopier(0, true));
     }
 
