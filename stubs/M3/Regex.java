@@ -1,8 +1,20 @@
-/* Stand-in: the second short name of kotlin.text.Regex (M3.g_2). */
+/* Stand-in for kotlin.text.Regex under the name the files use: a compiled pattern and its whole match. */
 package M3;
 
-public class Regex extends g_2 {
+import com.google.android.gms.internal.ads.nd;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Regex {
+    public final Pattern pattern;
+
     public Regex(String pattern) {
-        super(pattern);
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    public static nd a(Regex regex, CharSequence input) {
+        Matcher matcher = regex.pattern.matcher(input);
+        return matcher.matches() ? new nd(matcher) : null;
     }
 }

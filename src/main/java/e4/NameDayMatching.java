@@ -10,13 +10,15 @@ import app.calendar.Person;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public final class NameDayMatching {
     public static ArrayList matchPeople(NameDayState state, NameDayCalendar calendar, String mmdd) {
         ArrayList result = new ArrayList();
         for (Object element : state.people) {
             Person person = (Person) element;
-            String nameDay = M3.h.w0(person.nameDay).toString();
-            if (nameDay.equals(mmdd) || (M3.h.k0(nameDay) && calendar.findDatesForName(person.firstName()).contains(mmdd))) {
+            String nameDay = StringsKt.trim(person.nameDay).toString();
+            if (nameDay.equals(mmdd) || (StringsKt.isBlank(nameDay) && calendar.findDatesForName(person.firstName()).contains(mmdd))) {
                 result.add(person);
             }
         }

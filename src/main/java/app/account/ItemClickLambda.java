@@ -15,6 +15,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemClickLambda implements D3.a_2 {
     public final NameDaysStore store;
@@ -45,7 +46,7 @@ public final class ItemClickLambda implements D3.a_2 {
             case 3:
                 V.Y_2 field = (V.Y_2) this.value;
                 gifts.addAll(person.gifts);
-                gifts.add(new Gift(UUID.randomUUID().toString(), M3.h.w0((String) field.getValue()).toString(), false));
+                gifts.add(new Gift(UUID.randomUUID().toString(), StringsKt.trim((String) field.getValue()).toString(), false));
                 field.setValue("");
                 break;
             default:

@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class ItemLabelLambda implements D3.e_2, D3.c_2, D3.a_2 {
                 V.d_2.e(Unit.INSTANCE, new SectionPrefetchSuspend(new ItemLabelLambda(context, 6, store), null), composer, 6);
                 NameDayCalendar calendar = NameDayCalendar.Companion.getInstance();
                 if (calendar == null) {
-                    try (InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(pl.velvario.imieniny.R.raw.imieniny), M3.a_2.a)) {
+                    try (InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(pl.velvario.imieniny.R.raw.imieniny), Charsets.UTF_8)) {
                         calendar = new NameDayCalendar(b3.f_2.X(reader));
                     } catch (java.io.IOException ex) {
                         throw new IllegalStateException(ex);

@@ -2,7 +2,7 @@
  * Runs one of three actions chosen by kind, and every path returns Unit.INSTANCE. Kind 0 copies text
  * through Helpers.copyToClipboard and shows label in a toast. Kind 1 opens a share chooser for
  * text, using label as the chooser title. Any other kind writes text into the V.Y_2 held in
- * target. When the signature passes the M3.h.k0 check, that text is followed by a blank line and
+ * target. When the signature passes the StringsKt.isBlank check, that text is followed by a blank line and
  * the trimmed label.
  */
 package app.calendar;
@@ -13,8 +13,10 @@ import android.widget.Toast;
 
 import app.common.Helpers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements D3.ActionCallback {
     public final int kind;
@@ -61,13 +63,13 @@ public final class ActionTask implements D3.ActionCallback {
                 Intrinsics.checkNotNullParameter(str2, "tytul");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                // A failure to start the chooser is caught and handed to q3.j_2.d instead of
+                // A failure to start the chooser is caught and handed to ResultKt.createFailure instead of
                 // propagating out of a().
                 try {
                     context2.startActivity(Intent.createChooser(putExtra, str2).addFlags(268435456));
                     break;
                 } catch (Throwable th) {
-                    q3.j_2.d(th);
+                    ResultKt.createFailure(th);
                     break;
                 }
             default:
@@ -76,7 +78,7 @@ public final class ActionTask implements D3.ActionCallback {
                 String str4 = this.label;
                 Intrinsics.checkNotNullParameter(str4, "podpis");
                 // Appends the signature below the text when it is not blank
-                String signed = !M3.h.k0(str4) ? L1.a_2.e(str3, "\n\n", M3.h.w0(str4).toString()) : str3;
+                String signed = !StringsKt.isBlank(str4) ? L1.a_2.e(str3, "\n\n", StringsKt.trim(str4).toString()) : str3;
                 ((V.Y_2) this.target).setValue(signed);
                 break;
         }

@@ -7,6 +7,7 @@ package app.calendar;
 import S.K3_2;
 import S.T1_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,12 +36,12 @@ public final class HeaderContent implements D3.e_2 {
                         int iOrdinal = entryType.ordinal();
                         int i;
                         // Ordinal 0 maps to entry_type_note, 1 to entry_type_reminder and 2 to
-                        // entry_type_gift. Any other ordinal throws D1.m_2, so a new EntryType
+                        // entry_type_gift. Any other ordinal throws NoWhenBranchMatchedException, so a new EntryType
                         // constant needs its own branch here.
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
                                 if (iOrdinal != 2) {
-                                    throw new D1.m_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 i = R.string.entry_type_gift;
                             } else {

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,8 +63,8 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
                         composer.N();
                     } else {
                         // The index from obj2 is used directly on items, which this branch expects
-                        // to be an s3.b_2.
-                        NameDayEntry nameDayEntry = (NameDayEntry) ((s3.b_2) this.items).get(iIntValue);
+                        // to be an ListBuilder.
+                        NameDayEntry nameDayEntry = (NameDayEntry) ((ListBuilder) this.items).get(iIntValue);
                         // S here and p(false) after the header bracket the lookup and header call
                         // as one block.
                         composer.S(-2011586115);

@@ -5,6 +5,7 @@
  */
 package app.calendar;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public final class LoadNamesCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        q3.j_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         NameDayState nameDayState = b3.f_2.f0(this.$json);
         this.$store.update(new ListFilter(this.$useCache, nameDayState));
         int size = nameDayState.people.size();

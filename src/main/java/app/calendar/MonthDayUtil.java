@@ -1,6 +1,6 @@
 /*
  * Parses, formats and resolves month-day strings of the form "MM-DD". parseMonthDay checks the
- * text after M3.h.w0 against MMDD_REGEX and then against each month's longest length. dateInYear
+ * text after StringsKt.trim against MMDD_REGEX and then against each month's longest length. dateInYear
  * turns a valid pair into a LocalDate for a given year and handles 29 February separately.
  * nextOccurrence builds on dateInYear to pick this year's date or, once it has passed, next
  * year's. All members are static and hold no changing state.
@@ -15,7 +15,9 @@ import java.time.Month;
 import java.time.Year;
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MonthDayUtil {
 
@@ -25,10 +27,10 @@ public abstract class MonthDayUtil {
      */
     public static final M3.Regex MMDD_REGEX = new M3.Regex("^(\\d{2})-(\\d{2})$");
 
-    public static q3.f_2 parseMonthDay(String mmdd) {
+    public static Pair parseMonthDay(String mmdd) {
         Intrinsics.checkNotNullParameter(mmdd, "mmdd");
-        String str = M3.h.w0(mmdd).toString();
-        nd match = M3.g_2.a(MMDD_REGEX, str);
+        String str = StringsKt.trim(mmdd).toString();
+        nd match = M3.Regex.a(MMDD_REGEX, str);
         // A string that does not match gives null here, before any digits are parsed.
         if (match == null) return null;
         // the group values of the match are created lazily
@@ -64,7 +66,7 @@ public abstract class MonthDayUtil {
                     inRange = false;
                 }
                 if (inRange) {
-                    return new q3.f_2(Integer.valueOf(month), Integer.valueOf(day));
+                    return new Pair(Integer.valueOf(month), Integer.valueOf(day));
                 }
             }
         }
@@ -82,10 +84,10 @@ public abstract class MonthDayUtil {
 
     public static LocalDate dateInYear(String mmdd, int year) {
         Intrinsics.checkNotNullParameter(mmdd, "mmdd");
-        q3.f_2 r = MonthDayUtil.parseMonthDay(mmdd);
+        Pair r = MonthDayUtil.parseMonthDay(mmdd);
         if (r == null) return null;
-        int month = ((Number) r.l).intValue();
-        int day = ((Number) r.m).intValue();
+        int month = ((Number) r.getFirst()).intValue();
+        int day = ((Number) r.getSecond()).intValue();
         // Only 29 February can be missing from a year; every other pair accepted by parseMonthDay
         // exists in every year, so LocalDate.of below does not throw for it.
         if (month == 2 && day == 29) {

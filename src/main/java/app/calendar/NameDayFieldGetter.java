@@ -6,6 +6,8 @@
  */
 package app.calendar;
 
+import kotlin.text.StringsKt;
+
 public final class NameDayFieldGetter implements D3.a_2 {
     /**
      * Indexes 0 to 9 select a named field; any other value, negative or above 9, falls through to
@@ -78,8 +80,8 @@ public final class NameDayFieldGetter implements D3.a_2 {
             case 7: {
                 Person person = this.person;
                 // the year counts as known for a new entry, a stored year or a missing date
-                boolean znana = person == null || person.birthYear != null || M3.h.k0(person.birthday);
-                // Only an existing person that has a birthday failing M3.h.k0 and no birthYear starts
+                boolean znana = person == null || person.birthYear != null || StringsKt.isBlank(person.birthday);
+                // Only an existing person that has a birthday failing StringsKt.isBlank and no birthYear starts
                 // with false; SaveEntryAction keeps birthYearState only while this flag is true.
                 return V.d_2.J(Boolean.valueOf(znana), V.S_2.q);
             }

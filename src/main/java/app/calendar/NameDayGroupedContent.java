@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,9 +77,9 @@ public final class NameDayGroupedContent implements D3.c_2 {
             // Sections come out in the fixed order 0 to 3, whatever order the map was filled in;
             // each pair holds a bucket index and the int that HeaderItemContent takes as its
             // label.
-            for(q3.f_2 section : (List<q3.f_2>)CollectionsKt.listOf(new q3.f_2[]{new q3.f_2(0, 2131689809), new q3.f_2(1, 2131689812), new q3.f_2(2, 2131689810), new q3.f_2(3, 2131689811)})) {
-                int index = ((Number)section.l).intValue();
-                int label = ((Number)section.m).intValue();
+            for(Pair section : (List<Pair>)CollectionsKt.listOf(new Pair[]{new Pair(0, 2131689809), new Pair(1, 2131689812), new Pair(2, 2131689810), new Pair(3, 2131689811)})) {
+                int index = ((Number)section.getFirst()).intValue();
+                int label = ((Number)section.getSecond()).intValue();
                 List items = (List)grouped.get(index);
                 if(items == null) {
                     // A bucket list is only created when an entry lands in it, so a missing key

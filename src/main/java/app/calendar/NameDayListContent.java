@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn scope in one of two layouts chosen by variant. Variant 0, from the first
  * constructor, adds a header row, a store row and one item per element of the entries list.
- * Variant 1 adds a search header and, once the query after M3.h.w0 has at least two characters, a
+ * Variant 1 adds a search header and, once the query after StringsKt.trim has at least two characters, a
  * section of name matches. After that come name-day and birthday sections and rows for seven dates
  * counted from startDate. The shared fields hold different types in each variant and are cast back
  * in e, so variant and constructor must agree.
@@ -18,7 +18,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class NameDayListContent implements D3.c_2 {
     public final int variant;
@@ -99,13 +103,13 @@ public final class NameDayListContent implements D3.c_2 {
                 V.Y_2 query = this.headerState;
                 StateHeaderContent searchContent = new StateHeaderContent(query, 1);
                 B.i_2.h0(scope, null, new d0.a_2(-1828891330, searchContent, true), 3);
-                // The length is taken from the same M3.h.w0 result later passed to
+                // The length is taken from the same StringsKt.trim result later passed to
                 // findDatesForName, so "a" adds no match section while "ab" does.
-                int length = M3.h.w0((String)query.getValue()).toString().length();
+                int length = StringsKt.trim((String)query.getValue()).toString().length();
                 V.Y_2 shared = this.sharedState;
                 NameDayCalendar nameDayCalendar = (NameDayCalendar)this.source;
                 if (length >= 2) {
-                    String str = M3.h.w0((String)query.getValue()).toString();
+                    String str = StringsKt.trim((String)query.getValue()).toString();
                     List matches = nameDayCalendar.findDatesForName(str);
                     MonthSectionContent monthSectionContent = new MonthSectionContent(matches, str, nameDayCalendar, shared, anchorDate, query);
                     B.i_2.h0(scope, null, new d0.a_2(-1287221671, monthSectionContent, true), 3);
@@ -119,14 +123,14 @@ public final class NameDayListContent implements D3.c_2 {
                 B.i_2.h0(scope, null, new d0.a_2(1597785718, birthdaySectionContent, true), 3);
                 B.i_2.h0(scope, null, StaticSections.weekHeader, 3);
                 // the seven days following the start date
-                J3.f_2 range = new J3.f_2(7L);
+                LongRange range = RangesKt.until(0L, 7L);
                 int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator iterator = range.iterator();
-                // The loop reads the iterator's n field as its continue flag and a() as the next
+                // The loop reads the iterator's hasNext() as its continue flag and nextLong() as the next
                 // offset, and adds startDate.plusDays(offset) for each one.
-                while (((J3.e_2)iterator).n) {
-                    days.add(startDate.plusDays(((J3.e_2)iterator).a()));
+                while (iterator.hasNext()) {
+                    days.add(startDate.plusDays(((LongIterator) iterator).nextLong()));
                 }
                 int size = days.size();
                 ListContentType contentType = new ListContentType(4, days);

@@ -29,6 +29,8 @@ import core.Platform;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import pl.velvario.imieniny.OdbiorcaPrzypomnien;
 
 public final class NameDayScreens {
@@ -115,8 +117,8 @@ public final class NameDayScreens {
     public static String describeEntry(NameDayEntry entry, V.p_2 composer) {
         int ordinal = entry.type.ordinal();
         String text = b3.f_2.c0(ordinal == 0 ? R.string.kind_birthday : ordinal == 1 ? R.string.kind_name_day : R.string.kind_anniversary, composer);
-        if (entry.type == EntryType.ROCZNICA && !M3.h.k0(entry.person.anniversaryName)) {
-            text = text + ": " + M3.h.w0(entry.person.anniversaryName).toString();
+        if (entry.type == EntryType.ROCZNICA && !StringsKt.isBlank(entry.person.anniversaryName)) {
+            text = text + ": " + StringsKt.trim(entry.person.anniversaryName).toString();
         }
         return entry.count != null ? entry.count + ". " + text : text;
     }
@@ -124,7 +126,7 @@ public final class NameDayScreens {
     // A round avatar with the person's initial; size 40 unless given (bit 2 of defaults).
     public static void drawInitialAvatar(Person person, float size, V.p_2 composer, int changed, int defaults) {
         float side = (defaults & 2) != 0 ? 40 : size;
-        String name = M3.h.w0(person.name).toString();
+        String name = StringsKt.trim(person.name).toString();
         String initial = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(PL);
         K3_2.b(initial, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, side), ((S.i0_2) composer.k(S.k0_2.a)).a, 0L, null, T0.k.q, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 64984);
         composer.u().a(new SectionLambda(person, size, changed, defaults));
@@ -182,7 +184,7 @@ public final class NameDayScreens {
         K3_2.b(b3.f_2.c0(person == null ? R.string.person_new : R.string.person_edit_title, composer), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).f, composer, 0, 0, 65534);
         String name = (String) f[0].getValue();
         editField(f[0], R.string.person_name, true, composer);
-        if (((Boolean) submitted.getValue()) && M3.h.k0(name)) {
+        if (((Boolean) submitted.getValue()) && StringsKt.isBlank(name)) {
             K3_2.b(b3.f_2.c0(R.string.person_name_missing, composer), null, 0xFFB3261EL << 32, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65530);
         }
         editField(f[3], R.string.person_description, true, composer);
@@ -195,7 +197,7 @@ public final class NameDayScreens {
         K3_2.b(b3.f_2.c0(R.string.person_year_unknown, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         showDatePickerField(b3.f_2.c0(R.string.person_name_day, composer), (String) f[8].getValue(), null, false, new DialogContents(3, f[8], null), composer, 0);
         // The calendar's dates for the typed first name, until one of them is chosen
-        String first = M3.h.w0(name).toString().split("\\s+")[0];
+        String first = StringsKt.trim(name).toString().split("\\s+")[0];
         List dates = calendar.findDatesForName(first);
         if (!dates.isEmpty() && !((Boolean) picked.getValue())) {
             K3_2.b(b3.f_2.d0(2131689687, new Object[]{first}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -228,7 +230,7 @@ public final class NameDayScreens {
      */
     public static void showDatePickerField(String caption, String value, Integer year, boolean enabled, D3.e_2 onPicked, V.p_2 composer, int changed) {
         V.Y_2 open = remember(composer, Boolean.FALSE);
-        String shown = M3.h.k0(value) ? "–" : enabled && year != null ? value + " " + year : value;
+        String shown = StringsKt.isBlank(value) ? "–" : enabled && year != null ? value + " " + year : value;
         S.V2_2.m(new app.ui.SelectKeyAction(Boolean.TRUE, open), null, true, new ComposableSingletons(caption + ": " + shown, null, 0), composer, 0);
         if ((Boolean) open.getValue()) {
             composer.S(-1651357830);

@@ -15,8 +15,13 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -32,7 +37,7 @@ public final class NameDaysStore {
         this.file = file;
         Object result;
         try {
-            Charset charset = M3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileInputStream fileInputStream = new FileInputStream(file);
             InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
@@ -40,18 +45,18 @@ public final class NameDaysStore {
             try {
                 text = b3.f_2.X(inputStreamReader);
             } catch (Throwable th) {
-                Z2.a_2.A(inputStreamReader, th);
+                CloseableKt.closeFinally(inputStreamReader, th);
                 throw th;
             }
-            Z2.a_2.A(inputStreamReader, null);
+            CloseableKt.closeFinally(inputStreamReader, null);
             result = b3.f_2.f0(new JSONObject(text));
         } catch (Throwable th) {
-            result = q3.j_2.d(th);
+            result = ResultKt.createFailure(th);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         NameDayState nameDayState = new NameDayState(emptyList, false, 3, "");
         // Fall back to an empty state when the file is missing or unreadable.
-        if (result instanceof q3.h) {
+        if (result instanceof Result.Failure) {
             result = nameDayState;
         }
         // publicState is assigned the same object as state, so both fields always refer to one
@@ -77,16 +82,16 @@ public final class NameDaysStore {
             File tmpFile = new File(this.file.getPath() + ".tmp");
             String string = b3.f_2.B(state2).toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            Charset charset = M3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
             try {
                 a.a_2.I(fileOutputStream, string, charset);
             } catch (Throwable th) {
-                Z2.a_2.A(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            Z2.a_2.A(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // If the first rename returns false, the existing file is deleted and the rename is
             // tried once more.
             if (!tmpFile.renameTo(this.file)) {
@@ -94,7 +99,7 @@ public final class NameDaysStore {
                 tmpFile.renameTo(this.file);
             }
         } catch (Throwable th2) {
-            q3.j_2.d(th2);
+            ResultKt.createFailure(th2);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OutlinedItemCard implements D3.f_2 {
     public final NameDayEntry entry;
@@ -106,9 +107,9 @@ public final class OutlinedItemCard implements D3.f_2 {
             Person person = nameDayEntry.person;
             String str = person.name;
             String str2 = person.description;
-            // Example: name "X" with description "Y" gives "X · Y"; when M3.h.k0 is true for
+            // Example: name "X" with description "Y" gives "X · Y"; when StringsKt.isBlank is true for
             // the description, the text is just "X".
-            String str3 = str + (!M3.h.k0(str2) ? " · ".concat(str2) : "");
+            String str3 = str + (!StringsKt.isBlank(str2) ? " · ".concat(str2) : "");
             P0_2 typography = S3_2.a;
             K3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((R3_2) composer.k(typography)).h, composer, 0, 3120, 55294);
             A.b0_2 rowPolicy2 = A.Z_2.a(A.m_2.g(4), verticalAlignment, composer, 54);

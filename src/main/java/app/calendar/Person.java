@@ -8,7 +8,6 @@
  */
 package app.calendar;
 
-import M3.StringsKt;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
@@ -18,7 +17,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Person {
     public final String id;
@@ -104,19 +105,19 @@ public final class Person {
 
     // First whitespace-separated word of the trimmed name, or "" if there is none
     public final String firstName() {
-        String trim = StringsKt.w0(this.name).toString();
+        String trim = StringsKt.trim(this.name).toString();
         // The pattern is compiled on every call, and a run of any whitespace counts as a single
         // separator.
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(trim, "input");
-        StringsKt.q0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = compile.matcher(trim);
         List parts;
         // With no whitespace left after trimming, the whole string is the only part, which also
         // covers an empty name.
         if (!matcher.find()) {
-            parts = r0.f_2.d(trim.toString());
+            parts = CollectionsKt.listOf(trim.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int start = 0;
@@ -138,10 +139,10 @@ public final class Person {
      * Returns up to three entries in the order birthday, name day, anniversary; each one is added
      * only when MonthDayUtil.nextOccurrence returns a date for its string relative to dzis.
      */
-    public final s3.b_2 occasions(LocalDate dzis) {
+    public final List occasions(LocalDate dzis) {
         Intrinsics.checkNotNullParameter(dzis, "dzis");
-        s3.b_2 list = new s3.b_2(10);
-        M3.g_2 dateRegex = MonthDayUtil.MMDD_REGEX;
+        ListBuilder list = new ListBuilder(10);
+        M3.Regex dateRegex = MonthDayUtil.MMDD_REGEX;
         LocalDate localDateNextOccurrence = MonthDayUtil.nextOccurrence(this.birthday, dzis);
         Integer age = null;
         if (localDateNextOccurrence != null) {
@@ -184,7 +185,7 @@ public final class Person {
             }
             list.add(new NameDayEntry(this, entryType2, localDateNextOccurrence3, age));
         }
-        return r0.f_2.a(list);
+        return CollectionsKt.build(list);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.calendar;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class PersonDetailsContent implements D3.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Person person = this.person;
         B.i_2.h0(scope, null, new d0.a_2(-1408612374, new SectionContent(person, 1), true), 3);
-        s3.b_2 occasions = person.occasions(this.today);
+        List occasions = person.occasions(this.today);
         scope.i0(occasions.size(), null, null, new d0.a_2(1243079005, new ItemListContent(occasions, person, this.today, this.selected, 0), true));
         B.i_2.h0(scope, null, new d0.a_2(-1760392511, new SectionContent(person, 3), true), 3);
         B.i_2.h0(scope, null, new d0.a_2(-2143528590, new NameDaysContent(this.calendar, person, this.store), true), 3);

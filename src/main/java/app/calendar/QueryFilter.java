@@ -1,7 +1,7 @@
 /*
  * Applies one query string in one of three ways chosen by kind. Kind 0 copies a NameDayState with
- * M3.h.v0(query, 80) as the fourth argument. Kind 1 normalizes a string with TextNormalizer and
- * tests it against the query through M3.o_2.b0. The default builds a new item list that drops
+ * StringsKt.take(query, 80) as the fourth argument. Kind 1 normalizes a string with TextNormalizer and
+ * tests it against the query through StringsKt.startsWith. The default builds a new item list that drops
  * people whose id matches the query.
  */
 package app.calendar;
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QueryFilter implements D3.c_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class QueryFilter implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(filterResult, "it");
                     // The other copy arguments are left as null, false and 0, with 7 as the last
                     // value. The default branch passes 14 there with a new list.
-                    return NameDayState.copy(filterResult, null, false, 0, M3.h.v0(str, 80), 7);
+                    return NameDayState.copy(filterResult, null, false, 0, StringsKt.take(str, 80), 7);
                 }
             case 1:
                 {
@@ -38,8 +39,8 @@ public final class QueryFilter implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(str2, "it");
                     TextNormalizer textNormalizer = NameDayCalendar.normalizer;
                     // The normalized input comes first and the query second, with false as the
-                    // third argument of M3.o_2.b0.
-                    return M3.o_2.b0(textNormalizer.normalize(str2), str, false);
+                    // third argument of StringsKt.startsWith.
+                    return StringsKt.startsWith(textNormalizer.normalize(str2), str, false);
                 }
             default:
                 {

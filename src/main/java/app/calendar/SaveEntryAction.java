@@ -1,5 +1,5 @@
 /*
- * Saves the edit form as a Person when the name text fails the M3.h.k0 check. The form is marked
+ * Saves the edit form as a Person when the name text fails the StringsKt.isBlank check. The form is marked
  * as submitted first. The method then starts from the existing person, or from a new one with a
  * random UUID id, and overwrites its fields from the state holders. The result goes to the store
  * as an AddEntryCommand, and its id is reported through onSaved. If the name check does not pass,
@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class SaveEntryAction implements D3.a_2 {
     public final Person person;
@@ -57,7 +58,7 @@ public final class SaveEntryAction implements D3.a_2 {
         // Set before the name check, so it becomes true on every call, including calls that save
         // nothing.
         mutableState.setValue(Boolean.TRUE);
-        if (!M3.h.k0((String)this.nameState.getValue())) {
+        if (!StringsKt.isBlank((String)this.nameState.getValue())) {
             Person current = this.person;
             if (current == null) {
                 // A new entry gets its id here; an existing person keeps its own, because
@@ -65,15 +66,15 @@ public final class SaveEntryAction implements D3.a_2 {
                 String uuid = UUID.randomUUID().toString();
                 // Every field of the new Person except the id and name is replaced by the
                 // copy$default call below, so only those two values last.
-                updated = new Person(uuid, M3.h.w0((String)this.nameState.getValue()).toString(), "", NameGroup.INNE, "", null, "", "", "", null, EmptyList.INSTANCE, "");
+                updated = new Person(uuid, StringsKt.trim((String)this.nameState.getValue()).toString(), "", NameGroup.INNE, "", null, "", "", "", null, EmptyList.INSTANCE, "");
             } else {
                 updated = current;
             }
-            // Name, description, anniversary name and notes pass through M3.h.w0 and then M3.h.v0
+            // Name, description, anniversary name and notes pass through StringsKt.trim and then StringsKt.take
             // with 80, 120, 80 and 2000. The birth year is kept only while yearKnownState is true.
-            // The anniversary year is kept only while anniversaryDateState fails M3.h.k0.
+            // The anniversary year is kept only while anniversaryDateState fails StringsKt.isBlank.
             // Otherwise each is stored as null.
-            updated = Person.copy$default(updated, M3.h.v0(M3.h.w0((String)this.nameState.getValue()).toString(), 80), M3.h.v0(M3.h.w0((String)this.descriptionState.getValue()).toString(), 120), (NameGroup)this.groupState.getValue(), (String)this.birthDateState.getValue(), ((Boolean)this.yearKnownState.getValue()).booleanValue() ? (Integer)this.birthYearState.getValue() : null, (String)this.nameDayState.getValue(), M3.h.v0(M3.h.w0((String)this.anniversaryNameState.getValue()).toString(), 80), (String)this.anniversaryDateState.getValue(), M3.h.k0((String)this.anniversaryDateState.getValue()) ? null : (Integer)this.anniversaryYearState.getValue(), null, M3.h.v0(M3.h.w0((String)this.notesState.getValue()).toString(), 2000), 1025);
+            updated = Person.copy$default(updated, StringsKt.take(StringsKt.trim((String)this.nameState.getValue()).toString(), 80), StringsKt.take(StringsKt.trim((String)this.descriptionState.getValue()).toString(), 120), (NameGroup)this.groupState.getValue(), (String)this.birthDateState.getValue(), ((Boolean)this.yearKnownState.getValue()).booleanValue() ? (Integer)this.birthYearState.getValue() : null, (String)this.nameDayState.getValue(), StringsKt.take(StringsKt.trim((String)this.anniversaryNameState.getValue()).toString(), 80), (String)this.anniversaryDateState.getValue(), StringsKt.isBlank((String)this.anniversaryDateState.getValue()) ? null : (Integer)this.anniversaryYearState.getValue(), null, StringsKt.take(StringsKt.trim((String)this.notesState.getValue()).toString(), 2000), 1025);
             NameDaysStore nameDaysStore = this.store;
             nameDaysStore.getClass();
             // New and existing entries go through the same AddEntryCommand with 2; nothing here

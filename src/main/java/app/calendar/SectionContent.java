@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SectionContent implements D3.f_2 {
     /**
@@ -200,7 +201,7 @@ public final class SectionContent implements D3.f_2 {
                         // The number of calls is the same whether or not the description is drawn.
                         composer2.S(623548450);
                         // The description line is only shown when it has visible text
-                        if (!M3.h.k0(person2.description)) {
+                        if (!StringsKt.isBlank(person2.description)) {
                             O0.I_2 textStyle = ((R3_2) composer2.k(compositionLocal2)).j;
                             // The description colour comes from the s field of the S.i0_2 read
                             // through composer.k(S.k0_2.a).

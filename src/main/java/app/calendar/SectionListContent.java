@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SectionListContent implements D3.f_2 {
     public final int kind;
@@ -216,7 +217,7 @@ public final class SectionListContent implements D3.f_2 {
                         D3.a_2 onAdd = (D3.a_2) objRememberedValue4;
                         composer.p(false);
                         // The add button is enabled only when the field has visible text
-                        V2_2.h(onAdd, null, !M3.h.k0((String) state.getValue()), null, null,
+                        V2_2.h(onAdd, null, !StringsKt.isBlank((String) state.getValue()), null, null,
                                 ComponentDefaults.addButtonContent, composer, 196608, 26);
                         composer.p(true);
                     } else {

@@ -1,10 +1,11 @@
 /*
  * Wraps a D3.a_2 action as a suspend block that runs it once and returns Unit.INSTANCE. d gets a fresh
- * instance for the given continuation from i and drives it with l. l calls q3.j_2.k on its
+ * instance for the given continuation from i and drives it with l. l calls ResultKt.throwOnFailure on its
  * argument before invoking action.a().
  */
 package app.calendar;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
@@ -30,7 +31,7 @@ public final class SectionPrefetchSuspend extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        q3.j_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.a();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package app.calendar;
 
 import app.text.StringResources;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SuspendStateReader extends w3.i_2 implements D3.e_2 {
@@ -31,7 +32,7 @@ public final class SuspendStateReader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        q3.j_2.k(obj);
+        ResultKt.throwOnFailure(obj);
         return StringResources.render((NameDayState) this.store.state.getValue());
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextNormalizer {
     // Trims, lower-cases and strips diacritics, so that 'ł' also becomes 'l'
@@ -16,7 +17,7 @@ public final class TextNormalizer {
         Intrinsics.checkNotNullParameter(str, "t");
         // Locale.ROOT keeps lower-casing independent of the device language, so the same input
         // always gives the same key.
-        String lowerCase = M3.h.w0(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFD splits an accented letter into a base letter plus a combining mark; for example "é"
         // becomes "e" followed by U+0301, and the mark pass then leaves "e".

@@ -24,7 +24,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -41,9 +44,9 @@ public final class SettingsScreen {
         e.f_2 exporter = e.g_2.b(uri -> {
             if (uri != null) {
                 try (OutputStream stream = context.getContentResolver().openOutputStream((Uri) uri)) {
-                    a.a_2.I(stream, render(store), M3.a_2.a);
+                    a.a_2.I(stream, render(store), Charsets.UTF_8);
                 } catch (Throwable th) {
-                    q3.j_2.d(th);
+                    ResultKt.createFailure(th);
                 }
             }
             return Unit.INSTANCE;
@@ -113,10 +116,10 @@ public final class SettingsScreen {
     /** Applies the picked backup; a file that does not read as one counts as no people read. */
     static Integer load(Context context, Uri uri, NameDaysStore store, boolean replace) {
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            JSONObject json = new JSONObject(b3.f_2.X(new InputStreamReader(stream, M3.a_2.a)));
+            JSONObject json = new JSONObject(b3.f_2.X(new InputStreamReader(stream, Charsets.UTF_8)));
             return (Integer) new LoadNamesCoroutine(json, store, replace, null).d(null, null);
         } catch (Throwable th) {
-            q3.j_2.d(th);
+            ResultKt.createFailure(th);
             return 0;
         }
     }
