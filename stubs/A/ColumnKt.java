@@ -1,5 +1,5 @@
-/* Stand-in: a second short name of Compose's RowKt (A.Z_2), despite the name (its callers pass it vertical alignments). */
+/* Stand-in: a second short name of Compose's ColumnKt (A.y_2). */
 package A;
 
-public class ColumnKt extends Z_2 {
+public class ColumnKt extends y_2 {
 }

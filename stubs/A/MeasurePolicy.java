@@ -1,5 +1,5 @@
-/* Stand-in: a second short name of Compose's row measure policy (A.b0_2), despite the name (ColumnKt.a gives it). */
+/* Stand-in: a second short name of Compose UI's MeasurePolicy (A.A_2), as ColumnKt.a gives it. */
 package A;
 
-public class MeasurePolicy extends b0_2 {
+public class MeasurePolicy extends A_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in: a second short name of Compose's ColumnKt (A.y_2), despite the name (its callers pass it horizontal alignments). */
+/* Stand-in: a second short name of Compose's RowKt (A.Z_2). */
 package A;
 
-public class RowKt extends y_2 {
+public class RowKt extends Z_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in: a second short name of Compose UI's column measure policy (A.A_2), despite the name (RowKt.a gives it). */
+/* Stand-in: a second short name of Compose's row measure policy (A.b0_2), as RowKt.a gives it. */
 package A;
 
-public class RowMeasurePolicy extends A_2 {
+public class RowMeasurePolicy extends b0_2 {
 }

@@ -2,8 +2,8 @@
 package A;
 
 public class Z_2 {
-    public static MeasurePolicy a(f_2 arrangement, h0.f_2 alignment, V.p_2 composer, int changed) {
-        return new MeasurePolicy();
+    public static RowMeasurePolicy a(f_2 arrangement, h0.f_2 alignment, V.p_2 composer, int changed) {
+        return new RowMeasurePolicy();
     }
 
     public static void b(h0.o_2 modifier, D3.f_2 content, V.p_2 composer, int changed) {

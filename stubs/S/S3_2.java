@@ -2,5 +2,5 @@
 package S;
 
 public class S3_2 {
-    public static final V.CompositionLocal a = new V.CompositionLocal(new AppColors());
+    public static final V.CompositionLocal a = new V.CompositionLocal(new Typography());
 }

@@ -2,5 +2,5 @@
 package S;
 
 public class k0_2 {
-    public static final V.CompositionLocal a = new V.CompositionLocal(new TextStyleSet());
+    public static final V.CompositionLocal a = new V.CompositionLocal(new ColorScheme());
 }

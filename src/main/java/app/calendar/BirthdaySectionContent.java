@@ -11,14 +11,14 @@
  */
 package app.calendar;
 
-import S.AppColors;
+import S.Typography;
 import S.ButtonKt;
 import S.IconKt;
 import S.ListItemKt;
-import S.LocalAppColors;
-import S.LocalTextStyles;
+import S.LocalTypography;
+import S.LocalColorScheme;
 import S.TextKt;
-import S.TextStyleSet;
+import S.ColorScheme;
 
 import V.Composer;
 import V.ComposerEmpty;
@@ -193,7 +193,7 @@ public final class BirthdaySectionContent implements Function3 {
                     // true or composer.f0() otherwise, then apply the setters.
                     Alignment verticalAlignment = AlignmentCompanion.v;
                     LocalDate localDate = (LocalDate) date;
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P;
                     CompositionContext locals = composer.m();
                     Modifier modifier = ModifierKt.d(composer, companion);
@@ -220,16 +220,16 @@ public final class BirthdaySectionContent implements Function3 {
                     // age text appears.
                     EntryType blockEntryType = entry.type;
                     ImageVector entryTypeIcon = NameDayScreens.getEntryTypeIcon(blockEntryType);
-                    CompositionLocal compositionLocal = LocalTextStyles.a;
-                    IconKt.a(entryTypeIcon, null, null, ((TextStyleSet) composer.k(compositionLocal)).a, composer, 48, 4);
+                    CompositionLocal compositionLocal = LocalColorScheme.a;
+                    IconKt.a(entryTypeIcon, null, null, ((ColorScheme) composer.k(compositionLocal)).a, composer, 48, 4);
                     SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                     // The text reads as the long date, a middle dot, and the formatted count of
                     // days from localDate until the entry, each part formatted by NameDayScreens.
                     String str = StringConcat.concat(NameDayScreens.formatLongDate(entry.date), " · ",
                             NameDayScreens.formatDaysCount(entry.daysUntil(localDate), composer));
                     Modifier weighted = ColumnScopeKt.a(columnScopeKt, companion);
-                    CompositionLocal compositionLocal2 = LocalAppColors.a;
-                    TextKt.b(str, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.k(compositionLocal2)).j, composer, 0, 0, 65532);
+                    CompositionLocal compositionLocal2 = LocalTypography.a;
+                    TextKt.b(str, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal2)).j, composer, 0, 0, 65532);
                     // Pairs with the composer.W() above; each later composer.S(...) call is
                     // matched by one composer.p(false).
                     composer.p(true);
@@ -241,8 +241,8 @@ public final class BirthdaySectionContent implements Function3 {
                         Integer birthYear = ((Person) callback).birthYear;
                         if (birthYear != null) {
                             String ageText = StringResources.d0(2131689839, new Object[]{birthYear}, composer);
-                            TextStyle ageStyle = ((AppColors) composer.k(compositionLocal2)).l;
-                            TextKt.b(ageText, null, ((TextStyleSet) composer.k(compositionLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
+                            TextStyle ageStyle = ((Typography) composer.k(compositionLocal2)).l;
+                            TextKt.b(ageText, null, ((ColorScheme) composer.k(compositionLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
                         }
                     }
                     composer.p(false);
@@ -278,13 +278,13 @@ public final class BirthdaySectionContent implements Function3 {
                     Person person = (Person) holder;
                     if (isEmpty) {
                         composer.S(-7259533);
-                        TextKt.b(StringResources.d0(2131689635, new Object[]{person.firstName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.k(LocalAppColors.a)).k, composer, 0, 0, 65534);
+                        TextKt.b(StringResources.d0(2131689635, new Object[]{person.firstName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalTypography.a)).k, composer, 0, 0, 65534);
                         // Closes the empty-list group opened with composer.S(-7259533); the other
                         // branch closes its own group separately.
                         composer.p(false);
                     } else {
                         composer.S(-224898798);
-                        TextKt.b(StringResources.d0(2131689687, new Object[]{person.firstName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.k(LocalAppColors.a)).k, composer, 0, 0, 65534);
+                        TextKt.b(StringResources.d0(2131689687, new Object[]{person.firstName()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalTypography.a)).k, composer, 0, 0, 65534);
                         String firstName = person.firstName();
                         // The canonical form of the first name is looked up in the calendar and
                         // passed to showChoiceSelector together with the list.
@@ -322,7 +322,7 @@ public final class BirthdaySectionContent implements Function3 {
                     // column is opened with the same node sequence as the other branches.
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 14);
                     SpacedArrangement spacing = Arrangement.g(6);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacing, AlignmentCompanion.x, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.a(spacing, AlignmentCompanion.x, composer, 6);
                     int compositeKey = composer.P;
                     CompositionContext locals = composer.m();
                     Modifier modifier = ModifierKt.d(composer, padded);
@@ -334,7 +334,7 @@ public final class BirthdaySectionContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    ComposeUtils.R(ComposeNodeOps.f, composer, rowMeasurePolicy);
+                    ComposeUtils.R(ComposeNodeOps.f, composer, columnPolicy);
                     ComposeUtils.R(ComposeNodeOps.e, composer, locals);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, ComposeNodeOps.g);
@@ -343,26 +343,26 @@ public final class BirthdaySectionContent implements Function3 {
                     // The same String is displayed and is also an input to both ActionTasks, so
                     // changing it rebuilds both.
                     String text = (String) state;
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.k(LocalAppColors.a)).j, composer, 0, 0, 65534);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalTypography.a)).j, composer, 0, 0, 65534);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The inner row reuses the column's constructor and follows the same open
                     // sequence, with its own key, locals and fillElement modifier.
-                    MeasurePolicy column = ColumnKt.a(Arrangement.b, AlignmentCompanion.u, composer, 6);
-                    int columnKey = composer.P;
-                    CompositionContext columnLocals = composer.m();
-                    Modifier columnModifier = ModifierKt.d(composer, fillElement);
+                    RowMeasurePolicy row = RowKt.a(Arrangement.b, AlignmentCompanion.u, composer, 6);
+                    int rowKey = composer.P;
+                    CompositionContext rowLocals = composer.m();
+                    Modifier rowModifier = ModifierKt.d(composer, fillElement);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    ComposeUtils.R(ComposeNodeOps.f, composer, column);
-                    ComposeUtils.R(ComposeNodeOps.e, composer, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                        E6.p(columnKey, composer, columnKey, ComposeNodeOps.g);
+                    ComposeUtils.R(ComposeNodeOps.f, composer, row);
+                    ComposeUtils.R(ComposeNodeOps.e, composer, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                        E6.p(rowKey, composer, rowKey, ComposeNodeOps.g);
                     }
-                    ComposeUtils.R(ComposeNodeOps.d, composer, columnModifier);
+                    ComposeUtils.R(ComposeNodeOps.d, composer, rowModifier);
                     composer.S(-910945048);
                     // Both buttons share the context and text; they differ only in their value
                     // (holder for the first, callback for the second) and in the ActionTask
@@ -414,7 +414,7 @@ public final class BirthdaySectionContent implements Function3 {
                     float spacingDp = 6;
                     SpacedArrangement spacing = Arrangement.g(spacingDp);
                     LocalDate localDate = (LocalDate) date;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.a(spacing, AlignmentCompanion.x, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.a(spacing, AlignmentCompanion.x, composer, 6);
                     int compositeKey = composer.P;
                     CompositionContext locals = composer.m();
                     Modifier modifier = ModifierKt.d(composer, padded);
@@ -426,52 +426,52 @@ public final class BirthdaySectionContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    ComposeUtils.R(ComposeNodeOps.f, composer, rowMeasurePolicy);
+                    ComposeUtils.R(ComposeNodeOps.f, composer, columnPolicy);
                     ComposeUtils.R(ComposeNodeOps.e, composer, locals);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         E6.p(compositeKey, composer, compositeKey, ComposeNodeOps.g);
                     }
                     ComposeUtils.R(ComposeNodeOps.d, composer, modifier);
-                    // The date, title and names texts all take field d of LocalTextStyles and
-                    // differ only in their LocalAppColors style; only the title also sets
+                    // The date, title and names texts all take colour d of LocalColorScheme and
+                    // differ only in their LocalTypography style; only the title also sets
                     // FontWeight.p.
                     String dateText = NameDayScreens.formatCapitalizedDate(localDate);
-                    CompositionLocal compositionLocal = LocalAppColors.a;
-                    TextStyle dateStyle = ((AppColors) composer.k(compositionLocal)).m;
-                    CompositionLocal compositionLocal2 = LocalTextStyles.a;
-                    TextKt.b(dateText, null, ((TextStyleSet) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                    CompositionLocal compositionLocal = LocalTypography.a;
+                    TextStyle dateStyle = ((Typography) composer.k(compositionLocal)).m;
+                    CompositionLocal compositionLocal2 = LocalColorScheme.a;
+                    TextKt.b(dateText, null, ((ColorScheme) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     String title = StringResources.c0(2131689672, composer);
-                    TextStyle titleStyle = ((AppColors) composer.k(compositionLocal)).h;
+                    TextStyle titleStyle = ((Typography) composer.k(compositionLocal)).h;
                     FontWeight fontWeight = FontWeight.p;
-                    TextKt.b(title, null, ((TextStyleSet) composer.k(compositionLocal2)).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    TextKt.b(title, null, ((ColorScheme) composer.k(compositionLocal2)).d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     List names = (List) state;
                     // Names are joined with ", ", and an ellipsis is appended only when more than
                     // 10 names exist; for example 12 names end with it, while exactly 10 do not.
                     String namesText = CollectionsKt.joinToString(CollectionsKt.take(names, 10), ", ", "", "", -1, "...", null)
                             .concat(names.size() > 10 ? "…" : "");
-                    TextStyle namesStyle = ((AppColors) composer.k(compositionLocal)).j;
-                    TextKt.b(namesText, null, ((TextStyleSet) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
+                    TextStyle namesStyle = ((Typography) composer.k(compositionLocal)).j;
+                    TextKt.b(namesText, null, ((ColorScheme) composer.k(compositionLocal2)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, namesStyle, composer, 0, 0, 65530);
                     composer.S(1315858310);
                     ArrayList people = (ArrayList) holder;
                     // The people row is emitted only for a non-empty list, but the group opened
                     // by composer.S(1315858310) is closed in both cases.
                     if (!people.isEmpty()) {
-                        MeasurePolicy column = ColumnKt.a(Arrangement.g(spacingDp), AlignmentCompanion.u, composer, 6);
-                        int columnKey = composer.P;
-                        CompositionContext columnLocals = composer.m();
-                        Modifier columnModifier = ModifierKt.d(composer, companion);
+                        RowMeasurePolicy row = RowKt.a(Arrangement.g(spacingDp), AlignmentCompanion.u, composer, 6);
+                        int rowKey = composer.P;
+                        CompositionContext rowLocals = composer.m();
+                        Modifier rowModifier = ModifierKt.d(composer, companion);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        ComposeUtils.R(ComposeNodeOps.f, composer, column);
-                        ComposeUtils.R(ComposeNodeOps.e, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                            E6.p(columnKey, composer, columnKey, ComposeNodeOps.g);
+                        ComposeUtils.R(ComposeNodeOps.f, composer, row);
+                        ComposeUtils.R(ComposeNodeOps.e, composer, rowLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
+                            E6.p(rowKey, composer, rowKey, ComposeNodeOps.g);
                         }
-                        ComposeUtils.R(ComposeNodeOps.d, composer, columnModifier);
+                        ComposeUtils.R(ComposeNodeOps.d, composer, rowModifier);
                         composer.S(1736044683);
                         // At most three people are shown
                         for (Person person : (List<Person>) CollectionsKt.take(people, 3)) {
