@@ -13,6 +13,6 @@ public final class NotificationSender {
     }
 
     public final void send(Notification notification) {
-        ((NotificationManager) this.context.getSystemService(NotificationManager.class)).notify(1, notification);
+        this.context.getSystemService(NotificationManager.class).notify(1, notification);
     }
 }

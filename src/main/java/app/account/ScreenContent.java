@@ -324,7 +324,6 @@ public final class ScreenContent implements D3.f_2 {
                                 // c() calls, and the others one each. builder.b() yields the
                                 // finished u0.e_2.
                                 u0.d_2 builder = new u0.d_2("Outlined.Celebration", false);
-                                int fillType = u0.z_2.a;
                                 long black = o0.t_2.b;
                                 o0.Q fill1 = new o0.Q(black);
                                 W3.k path1 = new W3.k(2);
@@ -404,7 +403,6 @@ public final class ScreenContent implements D3.f_2 {
                                 // each ended by c(), added with a single black fill. It is cached
                                 // in the static e4.l_2.e the same way as the celebration icon.
                                 u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
-                                int fillType = u0.z_2.a;
                                 long black = o0.t_2.b;
                                 o0.Q fill = new o0.Q(black);
                                 W3.k path = new W3.k(2);

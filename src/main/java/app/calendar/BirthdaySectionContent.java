@@ -55,8 +55,6 @@ import F0.NodeSetter;
 
 import L1.StringConcat;
 
-import M3.Regex;
-
 import O0.TextStyle;
 
 import T0.FontWeight;
@@ -167,7 +165,6 @@ public final class BirthdaySectionContent implements Function3 {
                     // MonthDayUtil.formatMonthDay.
                     List namesForDate = calendar.findNamesForDate(localDate);
                     NameDayState nameDayState = (NameDayState) ((MutableState) holder).getValue();
-                    Regex regex = MonthDayUtil.MMDD_REGEX;
                     LocalDate sameDate = (LocalDate) date;
                     Intrinsics.checkNotNull(sameDate);
                     ArrayList people = NameDayMatching.matchPeople(nameDayState, calendar, MonthDayUtil.formatMonthDay(sameDate));

@@ -40,6 +40,6 @@ public final class LoadNamesCoroutine extends w3.i_2 implements D3.e_2 {
         int size = nameDayState.people.size();
         // The count comes from the parsed state, not the store. It is returned even when the
         // ListFilter result equals the stored state and update skips the write.
-        return new Integer(size);
+        return Integer.valueOf(size);
     }
 }

@@ -77,7 +77,7 @@ public final class NameDayGroupedContent implements D3.c_2 {
             // Sections come out in the fixed order 0 to 3, whatever order the map was filled in;
             // each pair holds a bucket index and the int that HeaderItemContent takes as its
             // label.
-            for(Pair section : (List<Pair>)CollectionsKt.listOf(new Pair[]{new Pair(0, 2131689809), new Pair(1, 2131689812), new Pair(2, 2131689810), new Pair(3, 2131689811)})) {
+            for(Pair section : CollectionsKt.listOf(new Pair[]{new Pair(0, 2131689809), new Pair(1, 2131689812), new Pair(2, 2131689810), new Pair(3, 2131689811)})) {
                 int index = ((Number)section.getFirst()).intValue();
                 int label = ((Number)section.getSecond()).intValue();
                 List items = (List)grouped.get(index);

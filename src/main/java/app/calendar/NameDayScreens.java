@@ -36,7 +36,7 @@ import pl.velvario.imieniny.OdbiorcaPrzypomnien;
 public final class NameDayScreens {
     public static void schedule(Context ctx, boolean enabled) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, new Intent(ctx, OdbiorcaPrzypomnien.class), 67108864 | 134217728);
         if (!enabled) {
             alarmManager.cancel(pendingIntent);

@@ -142,7 +142,6 @@ public final class Person {
     public final List occasions(LocalDate dzis) {
         Intrinsics.checkNotNullParameter(dzis, "dzis");
         ListBuilder list = new ListBuilder(10);
-        M3.Regex dateRegex = MonthDayUtil.MMDD_REGEX;
         LocalDate localDateNextOccurrence = MonthDayUtil.nextOccurrence(this.birthday, dzis);
         Integer age = null;
         if (localDateNextOccurrence != null) {

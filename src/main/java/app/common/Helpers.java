@@ -35,6 +35,6 @@ public final class Helpers {
     public static void copyToClipboard(Context context, String text) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(text, "tekst");
-        ((ClipboardManager) context.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("tekst", text));
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("tekst", text));
     }
 }

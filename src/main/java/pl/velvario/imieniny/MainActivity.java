@@ -75,7 +75,6 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int i = ScrimColors.light;
         Function1 darkModeCheck = DarkModeCheck.instance;
         // The status bar gets 0 for both colors, while the navigation bar uses the light and dark
         // scrim colors; both bars share the same dark-mode callback.
@@ -108,7 +107,6 @@ public final class MainActivity extends CompatActivity {
         if (StringsKt.isBlank("")) {
             optionalConfig = null;
         } else {
-            OptionalConfig standard = OptionalConfig.standard;
             optionalConfig = !StringsKt.isBlank("") && !StringsKt.isBlank("") ? new OptionalConfig("", Helpers.defaultValue(), Helpers.defaultValue(), Helpers.defaultValue()) : OptionalConfig.standard;
         }
         // Three features are enabled, and a single AppModule is the only module passed to AppInfo.
@@ -124,7 +122,6 @@ public final class MainActivity extends CompatActivity {
         }
         ItemLabelLambda itemLabelLambda = new ItemLabelLambda(appInfo, 4, stringExtra);
         ComposableLambda composableLambda = new ComposableLambda(-1598348018, itemLabelLambda, true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If the content container's first child is already a ContentView, only its content is
         // replaced and the method returns. This skips owner setup and setContentView, so no second
         // view is added.
