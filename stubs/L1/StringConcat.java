@@ -1,8 +1,8 @@
-/* Stand-in: the second short name of Kotlin's string helpers (L1.a_2); concat is a_2.e. */
+/* Stand-in: Kotlin's generated string concatenation under the name the files use. */
 package L1;
 
-public class StringConcat extends a_2 {
+public class StringConcat {
     public static String concat(String a, String b, String c) {
-        return e(a, b, c);
+        return a + b + c;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.calendar;
 
+import L1.StringConcat;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -78,7 +80,7 @@ public final class ActionTask implements D3.ActionCallback {
                 String str4 = this.label;
                 Intrinsics.checkNotNullParameter(str4, "podpis");
                 // Appends the signature below the text when it is not blank
-                String signed = !StringsKt.isBlank(str4) ? L1.a_2.e(str3, "\n\n", StringsKt.trim(str4).toString()) : str3;
+                String signed = !StringsKt.isBlank(str4) ? StringConcat.concat(str3, "\n\n", StringsKt.trim(str4).toString()) : str3;
                 ((V.Y_2) this.target).setValue(signed);
                 break;
         }

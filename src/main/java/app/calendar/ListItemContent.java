@@ -7,6 +7,8 @@
  */
 package app.calendar;
 
+import L1.StringConcat;
+
 import S.V2_2;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public final class ListItemContent extends Lambda implements D3.g_2 {
             String str2 = ((NameDayState) this.state.getValue()).signature;
             Intrinsics.checkNotNullParameter(str, "tekst");
             Intrinsics.checkNotNullParameter(str2, "podpis");
-            String signed = !StringsKt.isBlank(str2) ? L1.a_2.e(str, "\n\n", StringsKt.trim(str2).toString()) : str;
+            String signed = !StringsKt.isBlank(str2) ? StringConcat.concat(str, "\n\n", StringsKt.trim(str2).toString()) : str;
             Context context = this.context;
             V2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, d0.f_2.b(-938481032, new BirthdaySectionContent(signed, context, this.primaryLabel, this.secondaryLabel, 3), composer), composer, 196614, 30);
             composer.p(false);

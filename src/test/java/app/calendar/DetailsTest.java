@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The person details (issue 11), opened from the app's start. */
+/** The person details, opened from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest extends pl.velvario.imieniny.AppTest {
     private void open(String name, String birthday, Integer year, String nameDay) {

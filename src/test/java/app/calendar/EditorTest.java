@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The person editor (issue 10), used from the app's start. */
+/** The person editor, used from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends pl.velvario.imieniny.AppTest {
     private static Person anna(Integer birthYear, Integer anniversaryYear) {
