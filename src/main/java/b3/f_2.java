@@ -65,7 +65,7 @@ public class f_2 {
     public static void f(Entry entry, D3.a_2 onAction, V.p_2 composer, int changed) {
         Context context = composer.context;
         S.V2_2.m(() -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.url)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return onAction.a();
         }, null, true, (D3.f_2) (scope, c, ch) -> {
             S.K3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);

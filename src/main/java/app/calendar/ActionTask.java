@@ -54,7 +54,7 @@ public final class ActionTask implements D3.ActionCallback {
             case 0:
                 Context context = (Context) this.target;
                 Helpers.copyToClipboard(context, this.text);
-                Toast.makeText(context, this.label, 0).show();
+                Toast.makeText(context, this.label, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = (Context) this.target;
@@ -68,7 +68,7 @@ public final class ActionTask implements D3.ActionCallback {
                 // A failure to start the chooser is caught and handed to ResultKt.createFailure instead of
                 // propagating out of a().
                 try {
-                    context2.startActivity(Intent.createChooser(putExtra, str2).addFlags(268435456));
+                    context2.startActivity(Intent.createChooser(putExtra, str2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);

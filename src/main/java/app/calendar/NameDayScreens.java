@@ -37,7 +37,7 @@ public final class NameDayScreens {
     public static void schedule(Context ctx, boolean enabled) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, new Intent(ctx, OdbiorcaPrzypomnien.class), 67108864 | 134217728);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(ctx, 0, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         if (!enabled) {
             alarmManager.cancel(pendingIntent);
             return;

@@ -14,6 +14,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import bridge.ChannelSupport;
@@ -54,11 +55,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(i, "i");
         NameDayState state = (NameDayState) new NameDaysStore(ctx).state.getValue();
         // Nothing happens when reminders are disabled, or when on SDK 33 and up the notification
-        // permission check returns anything other than granted (0).
-        if (!state.enabled || (Build.VERSION.SDK_INT >= 33 && PermissionChecks.check(ctx, "android.permission.POST_NOTIFICATIONS") != 0)) {
+        // permission check returns anything other than granted.
+        if (!state.enabled || (Build.VERSION.SDK_INT >= 33 && PermissionChecks.check(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)) {
             return;
         }
-        SharedPreferences sharedPreferences = ctx.getSharedPreferences("im_przyp", 0);
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("im_przyp", Context.MODE_PRIVATE);
         Set emptySet = EmptySet.INSTANCE;
         Set<String> stringSet = sharedPreferences.getStringSet("wyslane", emptySet);
         if (stringSet == null) {
@@ -134,7 +135,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Tapping the notification opens MainActivity on the "najblizsze" screen; request code 0
         // is used every time.
-        PendingIntent pendingIntentActivity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "najblizsze"), 67108864 | 134217728);
+        PendingIntent pendingIntentActivity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "najblizsze"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // a different title when one of the dates is today
         int titleRes = 2131689790;
         Iterator itToday = arrayList.iterator();
