@@ -63,7 +63,7 @@ public final class ItemListContent extends Lambda implements D3.g_2 {
                         composer.N();
                     } else {
                         // The index from obj2 is used directly on items, which this branch expects
-                        // to be an ListBuilder.
+                        // to be a ListBuilder.
                         NameDayEntry nameDayEntry = (NameDayEntry) ((ListBuilder) this.items).get(iIntValue);
                         // S here and p(false) after the header bracket the lookup and header call
                         // as one block.
